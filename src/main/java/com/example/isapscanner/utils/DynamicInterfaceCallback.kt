@@ -1,0 +1,74 @@
+package com.example.isapscanner.utils
+
+import android.app.Activity
+import android.view.View
+import android.widget.RelativeLayout
+import com.example.isapscanner.models.beanDynamicInterface.beanDynamicInterface
+import com.example.isapscanner.models.beanDynamicInterface.beanDynamicInterfaceTable
+import com.example.isapscanner.models.beanDynamicInterface.onDynamicInterfcaeElementListener
+import kotlin.jvm.internal.Ref
+import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Passes dynamic-interface rows or an error text to the listener, hiding the progress view first
+ * on every path that reaches the listener.
+ */
+class DynamicInterfaceCallback(
+    private val relativeProgressCal: RelativeLayout,
+    private val onElementListener: onDynamicInterfcaeElementListener,
+    private val action: Ref.ObjectRef<String>,
+    private val activity: Activity
+) : Callback<beanDynamicInterface?> {
+
+    override fun onResponse(
+        call: Call<beanDynamicInterface?>, response: Response<beanDynamicInterface?>
+    ) {
+        AppConstants.logD(logTagDynamicInterfaceResponse, response.body().toString())
+        if (response.body() != null) {
+            val itemData = response.body()!!
+            val loginMessage: String = itemData.status.message
+            val count: Int = itemData.status.count
+            if (count > countThresholdDynamicInterface) {
+                // A fresh list, so the listener can add or remove entries without touching
+                // itemData.table.
+                val arrDynamicInterfaceElements: ArrayList<beanDynamicInterfaceTable> = ArrayList()
+                arrDynamicInterfaceElements.addAll(itemData.table)
+                relativeProgressCal.visibility = View.GONE
+                onElementListener.onSuccessResponse(arrDynamicInterfaceElements)
+            } else {
+                relativeProgressCal.visibility = View.GONE
+                onElementListener.onFailedResponse(loginMessage)
+            }
+        } else {
+            var errorMessage = defaultErrorMessageDynamicInterface
+            // With no error body, the message names the action instead.
+            if (response.errorBody() == null) {
+                errorMessage = errorMessagePrefixDynamicInterface + action.element
+            } else {
+                // A body that is not JSON or lacks the key throws JSONException here. The lines
+                // below then do not run.
+                val jObjError =
+                    JSONObject(response.errorBody()!!.string())
+                errorMessage =
+                    jObjError.getJSONObject(jsonObjectKeyDynamicInterface)
+                        .getString("message")
+            }
+            AppConstants.soundGlobleFuncation(activity, soundGlobleFuncationArg2DynamicInterface)
+            relativeProgressCal.visibility = View.GONE
+            onElementListener.onFailedResponse(errorMessage)
+        }
+    }
+
+    override fun onFailure(call: Call<beanDynamicInterface?>, t: Throwable) {
+        AppConstants.soundGlobleFuncation(
+            activity,
+            soundGlobleFuncationFailureArgDynamicInterface
+        )
+        relativeProgressCal.visibility = View.GONE
+        // If localizedMessage is null, concatenation appends the text "null".
+        onElementListener.onFailedResponse(failurePrefixDynamicInterface + t.localizedMessage)
+    }
+}

@@ -1,0 +1,116 @@
+package com.example.isapscanner.utils
+
+import android.view.View
+import com.example.isapscanner.models.actionsubModel.actionsubModel
+import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Retrofit callback for the can-close check. An empty resulting message lets the close go ahead
+ * through the executor; any other text stops it with an alert.
+ */
+class ExecuteCanCloseCallback(private val actionType: String, private val action: String) :
+    Callback<actionsubModel> {
+
+    override fun onResponse(
+        call: Call<actionsubModel>,
+        response: Response<actionsubModel>
+    ) {
+        AppConstants.relativeProgressMain.visibility = View.GONE // Stop Progress
+
+        val strMessage: String? = if (response.body() != null) {
+            val itemData = response.body()!!
+            itemData.status.message
+            // table[0] is only read when status.count is positive; otherwise the status message
+            // itself becomes the result.
+            if (itemData.status.count > 0) {
+                // CLOSESURVEY and alternateActionType show the row's message, and every other
+                // action type shows its errorMessage.
+                if (actionType == "CLOSESURVEY" || actionType == alternateActionType)
+                    itemData.table[0].message
+                else
+                    itemData.table[0].errorMessage
+            } else {
+                itemData.status.message.toString()
+            }
+        } else {
+            if (response.errorBody() == null) {
+                noResponseMessage
+            } else {
+                // The error body must be JSON holding status.message, or the org.json parse
+                // throws.
+                val jObjError = JSONObject(response.errorBody()!!.string())
+                jObjError.getJSONObject("status").getString("message")
+            }
+        }
+
+        // A null message becomes fallbackMessage. Any non-empty text blocks the action: alert
+        // sound and dialog, with no executor call.
+        val finalMessage = strMessage ?: fallbackMessage
+        if (finalMessage.length > 0) {
+            AppConstants.soundGlobleFuncation(AppConstants.activityMain, alertSound)
+            AppConstants.alertDialog(AppConstants.activityMain, finalMessage, alertFlag2, alertFlag3)
+        } else {
+            AppConstants.soundGlobleFuncation(AppConstants.activityMain, normalSound)
+
+            val deviceName = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.device_name)
+            val userCode = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.user_code)
+            val whsCodeWarehouse = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.whs_code_warehouse)
+            val currentStep = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.current_step)
+            val userAnswerValue = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.user_answer_value)
+            val userParamValue = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.user_param_value)
+            // objTypeA sends itemCode, objTypeB sends locCode, and any other type keeps
+            // defaultCode.
+            var code = defaultCode
+            if (AppConstants.objScenariosMain.objType == objTypeA) {
+                code = AppConstants.itemCode
+            } else if (AppConstants.objScenariosMain.objType == objTypeB) {
+                code = AppConstants.locCode
+            }
+
+            // Each value sits between fixed urlPart pieces, so moving an append shifts it into
+            // another parameter slot.
+            val baseURL = buildString {
+                append(AppConstants.commandExecutor)
+                append(urlPart1)
+                append(deviceName)
+                append(urlPart3)
+                append(AppConstants.objScenariosMain.objType)
+                append(urlPart5)
+                append(userCode)
+                append(urlPart7)
+                append(AppConstants.appDatabase)
+                append(urlPart9)
+                append(AppConstants.docNum)
+                append(urlPart11)
+                append(AppConstants.lineNum)
+                append(urlPart13)
+                append(currentStep)
+                append(urlPart15)
+                append(AppConstants.objScenariosMain.scenario)
+                append(urlPart17)
+                append(userAnswerValue)
+                append(urlPart19)
+                append(whsCodeWarehouse)
+                append(urlPart21)
+                append(action)
+                append(urlPart23)
+                append(userParamValue)
+                append(urlPart25)
+                append(code)
+                append(urlPart27)
+            }
+
+            AppConstants.launchExecutorWithInfoDialog(baseURL, action, actionType)
+        }
+    }
+
+    override fun onFailure(call: Call<actionsubModel>, t: Throwable) {
+        // A transport failure only reports the message; the action is not launched.
+        AppConstants.soundGlobleFuncation(AppConstants.activityMain, closeFailureSound)
+        AppConstants.relativeProgressMain.visibility = View.GONE // Stop Progress
+        AppConstants.toastMessage(AppConstants.activityMain, t.localizedMessage)
+    }
+}
