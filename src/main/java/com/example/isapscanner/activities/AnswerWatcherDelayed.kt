@@ -5,14 +5,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.example.isapscanner.models.beanSurveys.beanSurveysDetailsTable
 import com.example.isapscanner.utils.AppConstants
-import kotlin.jvm.internal.Ref
 
 class AnswerWatcherDelayed(
-    private val workRunnable: Ref.ObjectRef<Runnable?>,
     private val handler: Handler,
     private val productsData: beanSurveysDetailsTable,
     private val activity: SurveysDetailsActivity
 ) : TextWatcher {
+    private var workRunnable: Runnable? = null
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun afterTextChanged(s: Editable?) {
@@ -21,16 +20,16 @@ class AnswerWatcherDelayed(
         val text = s.toString().trim().toString()
         // Cancelling the pending runnable means only the last edit within 1000 ms is sent. For
         // example, edits at 0 and 600 ms give one send at 1600 ms.
-        workRunnable.element?.let {
+        workRunnable?.let {
             handler.removeCallbacks(it)
         }
-        workRunnable.element = Runnable {
+        workRunnable = Runnable {
             productsData.answer = s.toString().trim().toString()
             AppConstants.sendAnswersToApi(
                 activity, productsData, text, activity.relativeProgress, activity
             )
         }
         //debounce timeout
-        handler.postDelayed(workRunnable.element!!, 1000)
+        handler.postDelayed(workRunnable!!, 1000)
     }
 }

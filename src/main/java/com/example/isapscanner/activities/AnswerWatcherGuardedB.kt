@@ -5,14 +5,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.example.isapscanner.models.beanSurveys.beanSurveysDetailsTable
 import com.example.isapscanner.utils.AppConstants
-import kotlin.jvm.internal.Ref
 
 class AnswerWatcherGuardedB(
-    private val workRunnable: Ref.ObjectRef<Runnable?>,
     private val handler: Handler,
     private val productsData: beanSurveysDetailsTable,
     private val activity: SurveysDetailsActivity
 ) : TextWatcher {
+    private var workRunnable: Runnable? = null
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable?) {
@@ -24,10 +23,10 @@ class AnswerWatcherGuardedB(
         if (text.length > 0) {
             // Replacing the pending runnable debounces input. For example, edits at 0 and 600 ms
             // give one send at 1600 ms.
-            workRunnable.element?.let {
+            workRunnable?.let {
                 handler.removeCallbacks(it)
             }
-            workRunnable.element = Runnable {
+            workRunnable = Runnable {
                 // s is read when the runnable runs, so the answer holds the field's text at send
                 // time.
                 productsData.answer = s.toString().trim()
@@ -41,7 +40,7 @@ class AnswerWatcherGuardedB(
                 )
             }
             //debounce timeout
-            handler.postDelayed(workRunnable.element!!, 1000)
+            handler.postDelayed(workRunnable!!, 1000)
         }
     }
 }

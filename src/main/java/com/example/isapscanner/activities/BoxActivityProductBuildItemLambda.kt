@@ -27,10 +27,10 @@ internal class BoxActivityProductBuildItemLambda(
      */
     override fun invoke() {
         val linesInTextView = item.element!!.lineCount
-        if (linesInTextView > `LiveLiterals$BoxActivityProductKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) {
+        if (linesInTextView > `LiveLiterals$BoxActivityProductKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) {
             // Listeners are attached only when the checked line reports ellipsized characters, so
             // fully visible text gets no touch or click handling.
-            if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$BoxActivityProductKt`.INSTANCE.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) > `LiveLiterals$BoxActivityProductKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) {
+            if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$BoxActivityProductKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) > `LiveLiterals$BoxActivityProductKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) {
                 // Only ACTION_DOWN and ACTION_UP change the colour: white while pressed, textColor
                 // on release.
                 item.element!!.setOnTouchListener{ v, event ->
@@ -43,15 +43,15 @@ internal class BoxActivityProductBuildItemLambda(
                     // Passing the event on to the view's own onTouchEvent keeps click handling
                     // alive, so the click listener below still fires; the fallback value applies
                     // only when v is null.
-                    v?.onTouchEvent(event) ?: `LiveLiterals$BoxActivityProductKt`.INSTANCE.`Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()
+                    v?.onTouchEvent(event) ?: `LiveLiterals$BoxActivityProductKt`.`Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()
                 }
                 // The dialog shows the whole string, since text keeps the full content even when
                 // the display is ellipsized.
                 item.element!!.setOnClickListener {
                     val adb = AlertDialog.Builder(product)
-                        .setTitle(`LiveLiterals$BoxActivityProductKt`.INSTANCE.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`())
+                        .setTitle(`LiveLiterals$BoxActivityProductKt`.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`())
                         .setMessage((item.element as TextView).text)
-                        .setPositiveButton(`LiveLiterals$BoxActivityProductKt`.INSTANCE.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) { dialog, id -> }
+                        .setPositiveButton(`LiveLiterals$BoxActivityProductKt`.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) { dialog, id -> }
                     // The empty button handler leaves closing the dialog to AlertDialog's default
                     // behaviour.
                     adb.show()

@@ -988,7 +988,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
             // While a dialog is on screen, the scan is typed into its field and confirmed with its
             // OK button. Otherwise it is sent to calculateValueAPIs. A failed scan result does
             // nothing.
-            if (AppConstants.isDialogOnScreen()) {
+            if (AppConstants.isDialogOnScreen) {
                 AppConstants.dialogEditText.setText(strBarCODE)
                 AppConstants.dialogButtonOK.callOnClick()
             } else {
@@ -1394,6 +1394,8 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
                             // Once laid out, fit the number of lines to the real size of the view
                             currentView.setMaxLines(calculateLinesForTextView(currentView, currentView.height, currentView.width))
                             currentView.setTextColor(textColor)
+                            // A label whose text is cut off opens its full text in a dialog
+                            BusinessPartnerstListActivityBuildItemLambda(currentView, textColor, this).invoke()
                         }
                     }
                 }
@@ -1416,13 +1418,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
             try {
                 // Picasso throws for an empty path, and the catch shows the placeholder. Load
                 // errors after the request starts show it through onError.
-                Picasso.get().load(pictureURL).fit().centerCrop().into(currentView, object : com.squareup.picasso.Callback {
-                    override fun onSuccess() {}
-
-                    override fun onError(e: Exception?) {
-                        currentView.setImageResource(R.drawable.no_picture)
-                    }
-                })
+                Picasso.get().load(pictureURL).fit().centerCrop().into(currentView, BusinessPartnerstListActivityPictureCallback(currentView))
             } catch (e: java.lang.Exception) {
                 Picasso.get().load(R.drawable.no_picture).into(currentView)
             }
@@ -1466,7 +1462,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
         }
     }
 
-    private fun getTextFromConfig(PartnersData: beanPartnersTable, configuration: String): String? {
+    private fun getTextFromConfig(PartnersData: beanPartnersTable, configuration: String): String {
         // A value starting with this marker is returned as literal text with the marker replaced.
         // It is never looked up in the partner data.
         if (configuration.startsWith(LiveLiterals.`String$arg_0$call_startsWith$cond$if$fun_getTextFromConfig$class_BusinessPartnerstListActivity`())) {
@@ -1542,15 +1538,10 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
 
     private fun addViewObserver(textView: TextView, function: () -> Unit) {
         val view = textView
-        view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                // A global layout listener fires on every layout pass, and setMaxLines inside
-                // function causes another pass. Removing the listener before calling function
-                // makes it run exactly once.
-                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                function()
-            }
-        })
+        // A global layout listener fires on every layout pass, and setMaxLines inside
+        // function causes another pass. The observer removes itself before calling function,
+        // so it runs exactly once.
+        view.viewTreeObserver.addOnGlobalLayoutListener(BusinessPartnerstListActivityViewObserver(view, function))
     }
 
     private fun ptToPx(pt: Int): Int {

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import kotlin.jvm.internal.Ref
 
 /**
  * Listener che abilita le interazioni su una `TextView` il cui testo è troncato.
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * eseguito tramite `addViewObserver()` dopo il layout della `TextView`.
  */
 internal class BusinessPartnerstListActivityBuildItemLambda(
-    private val item: Ref.ObjectRef<TextView?>,
+    private val item: TextView,
     private val textColor: Int,
     private val activity: BusinessPartnerstListActivity
 ) : () -> Unit {
@@ -26,32 +25,32 @@ internal class BusinessPartnerstListActivityBuildItemLambda(
      * before that, layout can be null.
      */
     override fun invoke() {
-        val linesInTextView = item.element!!.lineCount
-        if (linesInTextView > `LiveLiterals$BusinessPartnerstListActivityKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) {
+        val linesInTextView = item.lineCount
+        if (linesInTextView > `LiveLiterals$BusinessPartnerstListActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) {
             // Touch and click handling are added only when the checked line has ellipsized
             // characters; text that fits stays non-interactive.
-            if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$BusinessPartnerstListActivityKt`.INSTANCE.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) > `LiveLiterals$BusinessPartnerstListActivityKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) {
+            if (item.layout.getEllipsisCount(linesInTextView - `LiveLiterals$BusinessPartnerstListActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) > `LiveLiterals$BusinessPartnerstListActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) {
                 // Only ACTION_DOWN and ACTION_UP are handled: the text turns white while pressed
                 // and returns to textColor on release.
-                item.element!!.setOnTouchListener{ v, event ->
+                item.setOnTouchListener{ v, event ->
                     when (event?.action) {
                         MotionEvent.ACTION_DOWN ->
-                            (item.element as TextView).setTextColor(Color.WHITE)
+                            item.setTextColor(Color.WHITE)
                         MotionEvent.ACTION_UP ->
-                            (item.element as TextView).setTextColor(textColor)
+                            item.setTextColor(textColor)
                     }
                     // Forwarding to the view's own onTouchEvent preserves normal click detection,
                     // so the click listener below still runs; the fallback value is used only when
                     // v is null.
-                    v?.onTouchEvent(event) ?: `LiveLiterals$BusinessPartnerstListActivityKt`.INSTANCE.`Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()
+                    v?.onTouchEvent(event) ?: `LiveLiterals$BusinessPartnerstListActivityKt`.`Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()
                 }
                 // The message is the TextView's full text, which stays complete even when only
                 // part of it is drawn.
-                item.element!!.setOnClickListener {
+                item.setOnClickListener {
                     val adb = AlertDialog.Builder(activity)
-                        .setTitle(`LiveLiterals$BusinessPartnerstListActivityKt`.INSTANCE.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`())
-                        .setMessage((item.element as TextView).text)
-                        .setPositiveButton(`LiveLiterals$BusinessPartnerstListActivityKt`.INSTANCE.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) { dialog, id -> }
+                        .setTitle(`LiveLiterals$BusinessPartnerstListActivityKt`.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`())
+                        .setMessage(item.text)
+                        .setPositiveButton(`LiveLiterals$BusinessPartnerstListActivityKt`.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) { dialog, id -> }
                     // The empty button handler relies on AlertDialog closing itself when the
                     // button is pressed.
                     adb.show()

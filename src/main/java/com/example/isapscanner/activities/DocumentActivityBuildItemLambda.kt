@@ -27,10 +27,10 @@ internal class DocumentActivityBuildItemLambda(
      */
     override fun invoke() {
         val linesInTextView = item.element!!.lineCount
-        if (linesInTextView > `LiveLiterals$DocumentActivityKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) {
+        if (linesInTextView > `LiveLiterals$DocumentActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) {
             // Listeners are set only when the checked line reports ellipsized characters, so text
             // shown in full gets no extra handling.
-            if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$DocumentActivityKt`.INSTANCE.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) > `LiveLiterals$DocumentActivityKt`.INSTANCE.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) {
+            if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$DocumentActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) > `LiveLiterals$DocumentActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) {
                 // Only ACTION_DOWN and ACTION_UP alter the colour: white while pressed, textColor
                 // once released.
                 item.element!!.setOnTouchListener{ v, event ->
@@ -43,15 +43,15 @@ internal class DocumentActivityBuildItemLambda(
                     // Handing the event to the view's own onTouchEvent keeps click detection
                     // working, so the click listener below still fires; the fallback value applies
                     // only when v is null.
-                    v?.onTouchEvent(event) ?: `LiveLiterals$DocumentActivityKt`.INSTANCE.`Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()
+                    v?.onTouchEvent(event) ?: `LiveLiterals$DocumentActivityKt`.`Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()
                 }
                 // The dialog displays the full text, which the TextView keeps even when the
                 // display is ellipsized.
                 item.element!!.setOnClickListener {
                     val adb = AlertDialog.Builder(activity)
-                        .setTitle(`LiveLiterals$DocumentActivityKt`.INSTANCE.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`())
+                        .setTitle(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`())
                         .setMessage((item.element as TextView).text)
-                        .setPositiveButton(`LiveLiterals$DocumentActivityKt`.INSTANCE.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) { dialog, id -> }
+                        .setPositiveButton(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) { dialog, id -> }
                     // The empty button handler leaves dismissal to AlertDialog's default
                     // behaviour.
                     adb.show()

@@ -254,7 +254,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
    * The offset in the annotation locates the literal inside the file named by LiveLiteralFileInfo.
    */
   fun
-      `String$arg-0$call-getStringExtra$$$this$call-toString$arg-0$call-$set-isFrom$$fun-onCreate$class-SettingsActivity`():
+      `String$arg_0$call_getStringExtra$$$this$call_toString$arg_0$call_$set_isFrom$$fun_onCreate$class_SettingsActivity`():
       String {
     // The check comes before touching the cache. While it is false, liveLiteral is never called
     // and the cache stays null. A getter that has already cached a State still returns the default
@@ -283,7 +283,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * The value compared with equals under not() in the first if of onCreate.
    */
-  fun `String$arg-0$call-equals$$this$call-not$cond$if$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_0$call_equals$$this$call_not$cond$if$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-equals$$this$call-not$cond$if$fun-onCreate$class-SettingsActivity`
@@ -304,7 +304,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the "true" compared by if-1. It must match what the checked-change listeners store.
    */
-  fun `String$arg-0$call-equals$cond$if-1$fun-onCreate$class-SettingsActivity`(): String {
+  fun `String$arg_0$call_equals$cond$if_1$fun_onCreate$class_SettingsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-equals$cond$if-1$fun-onCreate$class-SettingsActivity`
     }
@@ -323,7 +323,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns true for the setChecked branch of if-1.
    */
-  fun `Boolean$arg-0$call-setChecked$branch$if-1$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$arg_0$call_setChecked$branch$if_1$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setChecked$branch$if-1$fun-onCreate$class-SettingsActivity`
@@ -344,7 +344,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns false for the setChecked else of if-1.
    */
-  fun `Boolean$arg-0$call-setChecked$else$if-1$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$arg_0$call_setChecked$else$if_1$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setChecked$else$if-1$fun-onCreate$class-SettingsActivity`
@@ -365,7 +365,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the "true" compared by if-2, the same text as if-1.
    */
-  fun `String$arg-0$call-equals$cond$if-2$fun-onCreate$class-SettingsActivity`(): String {
+  fun `String$arg_0$call_equals$cond$if_2$fun_onCreate$class_SettingsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-equals$cond$if-2$fun-onCreate$class-SettingsActivity`
     }
@@ -384,7 +384,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns true for the setChecked branch of if-2.
    */
-  fun `Boolean$arg-0$call-setChecked$branch$if-2$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$arg_0$call_setChecked$branch$if_2$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setChecked$branch$if-2$fun-onCreate$class-SettingsActivity`
@@ -405,7 +405,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns false for the setChecked else of if-2.
    */
-  fun `Boolean$arg-0$call-setChecked$else$if-2$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$arg_0$call_setChecked$else$if_2$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-setChecked$else$if-2$fun-onCreate$class-SettingsActivity`
@@ -426,7 +426,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the value that if-3 tests with equals under not().
    */
-  fun `String$arg-0$call-equals$$this$call-not$cond$if-3$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_0$call_equals$$this$call_not$cond$if_3$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-equals$$this$call-not$cond$if-3$fun-onCreate$class-SettingsActivity`
@@ -448,7 +448,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
    * Returns the value that if-4 tests with equals under not(), keyed separately from if-3 and
    * if-5.
    */
-  fun `String$arg-0$call-equals$$this$call-not$cond$if-4$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_0$call_equals$$this$call_not$cond$if_4$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-equals$$this$call-not$cond$if-4$fun-onCreate$class-SettingsActivity`
@@ -469,7 +469,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the value that if-5 tests with equals under not().
    */
-  fun `String$arg-0$call-equals$$this$call-not$cond$if-5$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_0$call_equals$$this$call_not$cond$if_5$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-equals$$this$call-not$cond$if-5$fun-onCreate$class-SettingsActivity`
@@ -491,7 +491,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
    * Returns the false for the first setOnEditorActionListener lambda. If this is the listener's
    * return value, false tells Android the action was not consumed.
    */
-  fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener$fun-onCreate$class-SettingsActivity`
@@ -513,7 +513,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the false for the -1 editor-action lambda.
    */
-  fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-1$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener_1$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-1$fun-onCreate$class-SettingsActivity`
@@ -535,7 +535,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the false for the -2 editor-action lambda.
    */
-  fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-2$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-2$fun-onCreate$class-SettingsActivity`
@@ -557,7 +557,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the false for the -3 editor-action lambda.
    */
-  fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-3$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener_3$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-3$fun-onCreate$class-SettingsActivity`
@@ -579,7 +579,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the false for the -4 editor-action lambda.
    */
-  fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-4$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener_4$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-4$fun-onCreate$class-SettingsActivity`
@@ -601,7 +601,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the false for the -5 editor-action lambda, the last of the six.
    */
-  fun `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-5$fun-onCreate$class-SettingsActivity`():
+  fun `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener_5$fun_onCreate$class_SettingsActivity`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-$anonymous$$arg-0$call-setOnEditorActionListener-5$fun-onCreate$class-SettingsActivity`
@@ -624,7 +624,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
    * Returns "SplashActivity" for the == test in if-6. It must match the copy used by the click
    * listener.
    */
-  fun `String$arg-1$call-EQEQ$cond$if-6$fun-onCreate$class-SettingsActivity`(): String {
+  fun `String$arg_1$call_EQEQ$cond$if_6$fun_onCreate$class_SettingsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$if-6$fun-onCreate$class-SettingsActivity`
     }
@@ -643,7 +643,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the text passed to setText when the if-6 test fails.
    */
-  fun `String$arg-0$call-setText$else$if-6$fun-onCreate$class-SettingsActivity`(): String {
+  fun `String$arg_0$call_setText$else$if_6$fun_onCreate$class_SettingsActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$else$if-6$fun-onCreate$class-SettingsActivity`
     }
@@ -662,7 +662,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns "SplashActivity" for the == test inside the click listener.
    */
-  fun `String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-SettingsActivity`
@@ -684,7 +684,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns "Yes", the value stored by setStringPreference when the click-listener test matches.
    */
-  fun `String$arg-2$call-setStringPreference$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_2$call_setStringPreference$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-setStringPreference$branch$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onCreate$class-SettingsActivity`
@@ -707,7 +707,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
    * Returns 101, the request code passed to requestPermissions. It must stay equal to the value
    * returned by the onRequestPermissionsResult getter.
    */
-  fun `Int$arg-2$call-requestPermissions$branch$if-7$fun-onCreate$class-SettingsActivity`():
+  fun `Int$arg_2$call_requestPermissions$branch$if_7$fun_onCreate$class_SettingsActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-2$call-requestPermissions$branch$if-7$fun-onCreate$class-SettingsActivity`
@@ -728,7 +728,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns "true", stored by the first checked-change listener in its branch.
    */
-  fun `String$arg-2$call-setStringPreference$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_2$call_setStringPreference$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-setStringPreference$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-onCreate$class-SettingsActivity`
@@ -750,7 +750,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns "false", stored by the first checked-change listener in its else.
    */
-  fun `String$arg-2$call-setStringPreference$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_2$call_setStringPreference$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-setStringPreference$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener$fun-onCreate$class-SettingsActivity`
@@ -772,7 +772,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns "true", stored by the second (-1) checked-change listener in its branch.
    */
-  fun `String$arg-2$call-setStringPreference$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-1$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_2$call_setStringPreference$branch$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-setStringPreference$branch$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-1$fun-onCreate$class-SettingsActivity`
@@ -794,7 +794,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns "false", stored by the second (-1) checked-change listener in its else.
    */
-  fun `String$arg-2$call-setStringPreference$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-1$fun-onCreate$class-SettingsActivity`():
+  fun `String$arg_2$call_setStringPreference$else$if$fun_$anonymous$$arg_0$call_setOnCheckedChangeListener_1$fun_onCreate$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-setStringPreference$else$if$fun-$anonymous$$arg-0$call-setOnCheckedChangeListener-1$fun-onCreate$class-SettingsActivity`
@@ -817,7 +817,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
    * Returns 101, the request code matched by the when in onRequestPermissionsResult. It must stay
    * equal to the requestPermissions code.
    */
-  fun `Int$arg-1$call-EQEQ$cond$when$fun-onRequestPermissionsResult$class-SettingsActivity`():
+  fun `Int$arg_1$call_EQEQ$cond$when$fun_onRequestPermissionsResult$class_SettingsActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-EQEQ$cond$when$fun-onRequestPermissionsResult$class-SettingsActivity`
@@ -838,7 +838,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the text passed to setText in the else branch inside onRequestPermissionsResult.
    */
-  fun `String$arg-0$call-setText$else$if$branch$when$fun-onRequestPermissionsResult$class-SettingsActivity`():
+  fun `String$arg_0$call_setText$else$if$branch$when$fun_onRequestPermissionsResult$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-setText$else$if$branch$when$fun-onRequestPermissionsResult$class-SettingsActivity`
@@ -860,7 +860,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
   /**
    * Returns the value stored by setStringPreference in that same else branch.
    */
-  fun `String$arg-2$call-setStringPreference$else$if$branch$when$fun-onRequestPermissionsResult$class-SettingsActivity`():
+  fun `String$arg_2$call_setStringPreference$else$if$branch$when$fun_onRequestPermissionsResult$class_SettingsActivity`():
       String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-setStringPreference$else$if$branch$when$fun-onRequestPermissionsResult$class-SettingsActivity`
@@ -883,7 +883,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
    * Returns 0, the argument to get in the onRequestPermissionsResult comparison. Its offset is
    * lower than the two getters above because it sits earlier in the file.
    */
-  fun `Int$arg-0$call-get$arg-0$call-EQEQ$cond$if$branch$when$fun-onRequestPermissionsResult$class-SettingsActivity`():
+  fun `Int$arg_0$call_get$arg_0$call_EQEQ$cond$if$branch$when$fun_onRequestPermissionsResult$class_SettingsActivity`():
       Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$arg-0$call-EQEQ$cond$if$branch$when$fun-onRequestPermissionsResult$class-SettingsActivity`
@@ -901,7 +901,7 @@ internal object `LiveLiterals$SettingsActivityKt` {
 
   // Int$class-SettingsActivity
   @LiveLiteralInfo(key = "Int\$class-SettingsActivity", offset = -1)
-  fun `Int$class-SettingsActivity`(): Int {
+  fun `Int$class_SettingsActivity`(): Int {
     // Same disabled path as the others. It returns 8 without any lookup.
     if (!isLiveLiteralsEnabled) {
       return `Int$class-SettingsActivity`

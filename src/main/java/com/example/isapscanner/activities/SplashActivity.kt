@@ -88,7 +88,7 @@ class SplashActivity : AppCompatActivity(){
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     linSplashBackgroundDefault.visibility = View.VISIBLE
@@ -96,10 +96,10 @@ class SplashActivity : AppCompatActivity(){
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     linSplashBackgroundDefault.visibility = View.GONE

@@ -197,7 +197,7 @@ class ActionsAdapter : RecyclerView.Adapter<ActionsAdapter.MyViewHolder>() {
                 // The group must be set before the filter is applied, because the filter reads the
                 // current group. The sheet is deliberately left open so the filtered actions can
                 // be shown in it.
-                AppConstants.setCurrentActionGroup(objActionTable.type)
+                AppConstants.CurrentActionGroup = objActionTable.type
                 AppConstants.applyActionGroupFilter()
 
             } else if (objActionTable.type == "SQL"

@@ -113,7 +113,7 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
             AppConstants.selectedIndex = position
             notifyDataSetChanged()
 
-            AppConstants.docNum = objDocuments.docNum
+            AppConstants.DocNum = objDocuments.docNum
 
             val action = `LiveLiterals$DocumentAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`()
             AppConstants.showDynamicActionBottomSheet(activity, action, `LiveLiterals$DocumentAdapterKt`.`String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`(), `LiveLiterals$DocumentAdapterKt`.`Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`(), `LiveLiterals$DocumentAdapterKt`.`String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentAdapter`())
@@ -149,7 +149,7 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
         val subUrl = AppConstants.getCanenterDoc + `LiveLiterals$DocumentAdapterKt`.`String$1$str$val_subUrl$fun_getCanterDocDetails$class_DocumentAdapter`() + deviceName +
                 `LiveLiterals$DocumentAdapterKt`.`String$3$str$val_subUrl$fun_getCanterDocDetails$class_DocumentAdapter`() + AppConstants.objScenariosMain.objType +
                 `LiveLiterals$DocumentAdapterKt`.`String$5$str$val_subUrl$fun_getCanterDocDetails$class_DocumentAdapter`() + userCode +
-                `LiveLiterals$DocumentAdapterKt`.`String$7$str$val_subUrl$fun_getCanterDocDetails$class_DocumentAdapter`() + AppConstants.scenario +
+                `LiveLiterals$DocumentAdapterKt`.`String$7$str$val_subUrl$fun_getCanterDocDetails$class_DocumentAdapter`() + AppConstants.Scenario +
                 `LiveLiterals$DocumentAdapterKt`.`String$9$str$val_subUrl$fun_getCanterDocDetails$class_DocumentAdapter`() + whsCode +
                 `LiveLiterals$DocumentAdapterKt`.`String$11$str$val_subUrl$fun_getCanterDocDetails$class_DocumentAdapter`() + objDocuments.docNum +
                 `LiveLiterals$DocumentAdapterKt`.`String$13$str$val_subUrl$fun_getCanterDocDetails$class_DocumentAdapter`()
@@ -248,7 +248,7 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
                 `LiveLiterals$DocumentAdapterKt`.`String$3$str$val_subUrl$fun_getUnlockDocumentDialog$class_DocumentAdapter`() + userCode +
                 `LiveLiterals$DocumentAdapterKt`.`String$5$str$val_subUrl$fun_getUnlockDocumentDialog$class_DocumentAdapter`() + AppConstants.objScenariosMain.objType +
                 `LiveLiterals$DocumentAdapterKt`.`String$7$str$val_subUrl$fun_getUnlockDocumentDialog$class_DocumentAdapter`() + objDocuments.docNum +
-                `LiveLiterals$DocumentAdapterKt`.`String$9$str$val_subUrl$fun_getUnlockDocumentDialog$class_DocumentAdapter`() + AppConstants.scenario +
+                `LiveLiterals$DocumentAdapterKt`.`String$9$str$val_subUrl$fun_getUnlockDocumentDialog$class_DocumentAdapter`() + AppConstants.Scenario +
                 `LiveLiterals$DocumentAdapterKt`.`String$11$str$val_subUrl$fun_getUnlockDocumentDialog$class_DocumentAdapter`()
         AppConstants.logE(`LiveLiterals$DocumentAdapterKt`.`String$arg_0$call_logE$fun_getUnlockDocumentDialog$class_DocumentAdapter`(), `LiveLiterals$DocumentAdapterKt`.`String$0$str$arg_1$call_logE$fun_getUnlockDocumentDialog$class_DocumentAdapter`() + subUrl)
 
@@ -313,7 +313,7 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
     private fun enterDocumentLine(objDocuments: beanDocumentTable) {
         DocumentLinesActivity.objScenarios = AppConstants.objScenariosMain
         DocumentLinesActivity.objDocuments = objDocuments
-        AppConstants.docNum = objDocuments.docNum
+        AppConstants.DocNum = objDocuments.docNum
         activity.startActivity(Intent(activity, DocumentLinesActivity::class.java))
     }
 
@@ -325,7 +325,7 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
         val objDocuments = arrDocuments[AppConstants.selectedIndex]
         DocumentLinesActivity.objScenarios = AppConstants.objScenariosMain
         DocumentLinesActivity.objDocuments = objDocuments
-        AppConstants.docNum = objDocuments.docNum
+        AppConstants.DocNum = objDocuments.docNum
         activity.startActivity(Intent(activity, DocumentLinesActivity::class.java))
     }
 }

@@ -74,11 +74,9 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
         holder.relativeItemView.setOnClickListener(View.OnClickListener {
 
             AppConstants.selectedIndex = position
-            // Selection lives in shared AppConstants fields rather than in the adapter. After a
-            // line is opened, selectedPreviousIndex goes back to 0, so a later single tap on row 0
-            // opens it at once.
+            // Selection lives in shared AppConstants fields rather than in the adapter.
             if (AppConstants.selectedPreviousIndex == AppConstants.selectedIndex) {
-                AppConstants.selectedPreviousIndex = 0
+                AppConstants.selectedPreviousIndex = `LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_DocumentLinesAdapter`()
                 notifyDataSetChanged()
                 getCanterLineDetails(objDocumentsLine)
             } else {
@@ -89,11 +87,9 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
         })
 
 
-        // While selectedIndex is 0, every bind of row 0 selects it and calls clickListener again.
-        // Setting selectedPreviousIndex to 0 here means the first tap on row 0 opens it straight
-        // away.
-        if (position == 0) {
-            if (AppConstants.selectedIndex == 0) {
+        // Nothing selected yet: row 0 selects itself once, as if tapped.
+        if (position == `LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_onBindViewHolder$class_DocumentLinesAdapter`()) {
+            if (AppConstants.selectedIndex == `LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder$class_DocumentLinesAdapter`()) {
                 AppConstants.selectedIndex = position
                 AppConstants.selectedPreviousIndex = position
                 clickListener.invoke(objDocumentsLine)
@@ -107,17 +103,16 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
 
             // The bottom sheet action reads the line from these shared fields, so they are set
             // before it is shown.
-            AppConstants.itemCode = objDocumentsLine.itemCode.toString()
-            AppConstants.lineNum = objDocumentsLine.lineNum
+            AppConstants.ItemCode = objDocumentsLine.itemCode.toString()
+            AppConstants.LineNum = objDocumentsLine.lineNum
 
-            val Action = "FinishDocLine"
+            val Action = `LiveLiterals$DocumentLinesAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentLinesAdapter`()
             AppConstants.showDynamicActionBottomSheet(
-                activity, Action, "FromDocLine", false,
-                "DocLineActivity"
+                activity, Action, `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentLinesAdapter`(), `LiveLiterals$DocumentLinesAdapterKt`.`Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentLinesAdapter`(),
+                `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentLinesAdapter`()
             )
-            // Returning false leaves the long press unconsumed, so the tap handler can still run
-            // when the finger lifts.
-            false
+            // The long press is consumed, so the tap handler does not run as well.
+            `LiveLiterals$DocumentLinesAdapterKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_DocumentLinesAdapter`()
         }
 
 
@@ -147,52 +142,50 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
         AppPreference.getStringPreference(activity, AppPreference.whs_code_warehouse)
 
         var subUrl: String =
-            AppConstants.getCanenterLine + "DeviceId=" + deviceName + "&&Type=" + AppConstants.objScenariosMain.objType + "&&User=" +
+            AppConstants.getCanenterLine + `LiveLiterals$DocumentLinesAdapterKt`.`String$1$str$val_subUrl$fun_getCanterLineDetails$class_DocumentLinesAdapter`() + deviceName + `LiveLiterals$DocumentLinesAdapterKt`.`String$3$str$val_subUrl$fun_getCanterLineDetails$class_DocumentLinesAdapter`() + AppConstants.objScenariosMain.objType + `LiveLiterals$DocumentLinesAdapterKt`.`String$5$str$val_subUrl$fun_getCanterLineDetails$class_DocumentLinesAdapter`() +
                     strUserCode +
-                    "&&ScenarioId=" + AppConstants.scenario + "&&DocNum=" + AppConstants.docNum + "&&LineNum=" + objDocumentsLine.lineNum + ""
+                    `LiveLiterals$DocumentLinesAdapterKt`.`String$7$str$val_subUrl$fun_getCanterLineDetails$class_DocumentLinesAdapter`() + AppConstants.Scenario + `LiveLiterals$DocumentLinesAdapterKt`.`String$9$str$val_subUrl$fun_getCanterLineDetails$class_DocumentLinesAdapter`() + AppConstants.DocNum + `LiveLiterals$DocumentLinesAdapterKt`.`String$11$str$val_subUrl$fun_getCanterLineDetails$class_DocumentLinesAdapter`() + objDocumentsLine.lineNum + `LiveLiterals$DocumentLinesAdapterKt`.`String$13$str$val_subUrl$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
 
-        AppConstants.logD("COO SCANNING LINE ENTERD DETAILS ::::::::::::::: ", "$subUrl")
+        AppConstants.logD(`LiveLiterals$DocumentLinesAdapterKt`.`String$arg_0$call_logD$fun_getCanterLineDetails$class_DocumentLinesAdapter`(), `LiveLiterals$DocumentLinesAdapterKt`.`String$0$str$arg_1$call_logD$fun_getCanterLineDetails$class_DocumentLinesAdapter`() + subUrl)
         val call: Call<beanCenterScenarios> =
             API.getAPI(activity).getCanterScenarios(AppConstants.appDatabase, subUrl)
 
-        call.enqueue(object : Callback<beanCenterScenarios> {
+        call.enqueue(object : Callback<beanCenterScenarios?> {
             override fun onResponse(
                 call: Call<beanCenterScenarios?>,
                 response: Response<beanCenterScenarios?>
             ) {
 
-                AppConstants.logD("response", response.body().toString())
+                AppConstants.logD(`LiveLiterals$DocumentLinesAdapterKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`(), response.body().toString())
 
                 val itemData: beanCenterScenarios = response.body()!!
                 var ErrorMessage: String = itemData.status.status
-                var Confirmationmessage = "false"
+                var Confirmationmessage = `LiveLiterals$DocumentLinesAdapterKt`.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
 
-                // Row 0's message and confirmation are used only when the table has more than one
-                // row. With 0 or 1 rows, status.message is used instead.
-                if (itemData.table.size > 1) {
-                    ErrorMessage = itemData.table.get(0).errorMessage
-                    if (itemData.table.get(0).confirmation != null) {
-                        Confirmationmessage = itemData.table.get(0).confirmation
+                // Row 0's message and confirmation are used when the table has rows. Without
+                // rows, status.message is used instead.
+                if (itemData.table.size > `LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()) {
+                    ErrorMessage = itemData.table.get(`LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()).errorMessage
+                    if (itemData.table.get(`LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()).confirmation != null) {
+                        Confirmationmessage = itemData.table.get(`LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()).confirmation
                     }
                 }else{
                     ErrorMessage = itemData.status.message
                 }
 
-                // Only a message longer than one character counts, so an empty or one-character
-                // text is ignored. An error always wins over a confirmation.
-                if (ErrorMessage.length > 1) {
-                    AppConstants.soundGlobleFuncation(activity, "ErrorMessage")
+                // An empty text is ignored. An error always wins over a confirmation.
+                if (ErrorMessage.length > `LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_1$call_greater$cond$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()) {
+                    AppConstants.soundGlobleFuncation(activity, `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_1$call_soundGlobleFuncation$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`())
                     AppConstants.alertDialog(
-                        activity, ErrorMessage, isActionbarShow = false,
-                        islisValueShow = false
+                        activity, ErrorMessage, `LiveLiterals$DocumentLinesAdapterKt`.`Boolean$arg_2$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`(),
+                        `LiveLiterals$DocumentLinesAdapterKt`.`Boolean$arg_3$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
                     )
-                }else if (Confirmationmessage.length > 1) {
+                }else if (Confirmationmessage.length > `LiveLiterals$DocumentLinesAdapterKt`.`Int$arg_1$call_greater$cond_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()) {
                     // Ask the user to confirm before opening the line
-                    AppConstants.soundGlobleFuncation(activity, "Confirmationmessage")
+                    AppConstants.soundGlobleFuncation(activity, `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_1$call_soundGlobleFuncation$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`())
                     val dialog = Dialog(activity)
-                    // The dialog cannot be cancelled, so only Cancel or OK closes it. Only OK goes
-                    // on to the line.
-                    dialog.setCancelable(false)
+                    // Only OK goes on to the line.
+                    dialog.setCancelable(`LiveLiterals$DocumentLinesAdapterKt`.`Boolean$arg_0$call_setCancelable$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`())
                     dialog.setContentView(R.layout.dialog_comman_layout)
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
@@ -201,9 +194,9 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
                     activity.window.attributes = lp
                     val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
                     val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
-                    buttonCancel.text = ""
+                    buttonCancel.text = `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
                     val buttonOk = dialog.findViewById<Button>(R.id.buttonOk)
-                    buttonOk.text = ""
+                    buttonOk.text = `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_0$call_setText_1$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
                     textTitle.visibility = View.VISIBLE
                     textTitle.text = Confirmationmessage
 
@@ -219,7 +212,7 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
                 } else {
                     AppConstants.soundGlobleFuncation(
                         activity,
-                        "Location_DocumentLines_Gețiau valori din DataBase"
+                        `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_1$call_soundGlobleFuncation$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
                     )
                     enterDocumentLineBox(objDocumentsLine)
                 }
@@ -228,7 +221,7 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
             override fun onFailure(call: Call<beanCenterScenarios?>, t: Throwable) {
                 AppConstants.soundGlobleFuncation(
                     activity,
-                    "Location_DocumentLines_OnfAIL:::::"
+                    `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
                 )
                 // A network or parsing failure only shows the throwable's message; the line is not
                 // opened.
@@ -240,31 +233,32 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
 
 
     /**
-     * Navigation happens only while isNextControlerDisable is true. BoxActivityProduct reads the
-     * scenario, document and line from its static fields, so they are filled before startActivity.
+     * Navigation is blocked while isNextControlerDisable is true (the layout's kNextDisabled).
+     * BoxActivityProduct reads the scenario, document and line from its static fields, so they are
+     * filled before startActivity.
      */
     private fun enterDocumentLineBox(objDocumentsLine: beanDocumentsLineTable) {
-        if (AppConstants.isNextControlerDisable == true) {
+        if (AppConstants.isNextControlerDisable == `LiveLiterals$DocumentLinesAdapterKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_enterDocumentLineBox$class_DocumentLinesAdapter`()) {
             BoxActivityProduct.objScenarios = AppConstants.objScenariosMain
             BoxActivityProduct.objDocuments = DocumentLinesActivity.objDocuments
             BoxActivityProduct.objDocumentsLine = objDocumentsLine
-            AppConstants.lineNum = objDocumentsLine.lineNum
-            AppConstants.itemCodeLine = objDocumentsLine.itemCode
+            AppConstants.LineNum = objDocumentsLine.lineNum
+            AppConstants.ItemCodeLine = objDocumentsLine.itemCode
 
             activity.startActivity(Intent(activity, BoxActivityProduct::class.java))
         }
     }
 
     public fun enterCurrentDocumentLineBox() {
-        if (AppConstants.isNextControlerDisable == true) {
+        if (AppConstants.isNextControlerDisable == `LiveLiterals$DocumentLinesAdapterKt`.`Boolean$arg_1$call_EQEQ$cond$if$fun_enterCurrentDocumentLineBox$class_DocumentLinesAdapter`()) {
             // selectedIndex must be a valid position in arrDocumentsLine, or this lookup throws.
             val objDocumentsLine = arrDocumentsLine[AppConstants.selectedIndex]
 
             BoxActivityProduct.objScenarios = AppConstants.objScenariosMain
             BoxActivityProduct.objDocuments = DocumentLinesActivity.objDocuments
             BoxActivityProduct.objDocumentsLine = objDocumentsLine
-            AppConstants.lineNum = objDocumentsLine.lineNum
-            AppConstants.itemCodeLine = objDocumentsLine.itemCode
+            AppConstants.LineNum = objDocumentsLine.lineNum
+            AppConstants.ItemCodeLine = objDocumentsLine.itemCode
 
             activity.startActivity(Intent(activity, BoxActivityProduct::class.java))
         }

@@ -1,12 +1,14 @@
 package com.example.isapscanner.adapters
 
 import android.app.Activity
+import android.app.Dialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -49,4 +51,18 @@ class GalleryAdapter(
     }
 
     override fun getItemCount(): Int = arrPhotosList.size
+}
+
+/**
+ * Full-screen pager over the photos, opened at the tapped one.
+ */
+class GalleryDialog(private val activity: Activity, private val files: List<File>, private val position: Int) {
+    fun show() {
+        val pager = ViewPager2(activity)
+        pager.adapter = FullScreenPagerAdapter(files)
+        pager.setCurrentItem(position, `LiveLiterals$GalleryAdapterKt`.`Boolean$arg_1$call_setCurrentItem$fun_show$class_GalleryDialog`())
+        val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+        dialog.setContentView(pager)
+        dialog.show()
+    }
 }

@@ -60,7 +60,7 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
             .inflate(
                 R.layout.item_locations,
                 parent,
-                false
+                `LiveLiterals$LocationAdapterKt`.`Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_LocationAdapter`()
             )
         return MyViewHolder(view)
     }
@@ -77,12 +77,12 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
         clickViewBilder.invoke(holder.relativeItemView, objBeanItemDetail)
         holder.relativeItemView.setOnClickListener(View.OnClickListener {
             AppConstants.selectedIndex = position
-            // A second tap on the already selected row resets the previous index to 0, then either
-            // closes this screen (when opened from the product list) or asks the server about this
+            // A second tap on the already selected row clears the previous index, then either
+            // closes this screen (when opened from the box screen) or asks the server about this
             // location.
             if (AppConstants.selectedPreviousIndex == AppConstants.selectedIndex) {
-                AppConstants.selectedPreviousIndex = 0
-                if (LocationActivity.fromWitchClass.equals("WithProductList")
+                AppConstants.selectedPreviousIndex = `LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_LocationAdapter`()
+                if (LocationActivity.fromWitchClass.equals(`LiveLiterals$LocationAdapterKt`.`String$arg_0$call_equals$cond$if$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_LocationAdapter`())
                 ) activity.finish() else getCanterLocationDetails(objBeanItemDetail)
             } else {
                 // A first tap on a different row only records and redraws the selection, then
@@ -93,11 +93,11 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
             }
         })
 
-        // While selectedIndex holds 1, binding row 0 moves the selection to row 0, marks it as the
+        // While no row is selected yet, binding row 0 moves the selection to row 0, marks it as the
         // previous tap and reports it through clickListener. The first of these assignments means
         // this runs once per such state.
-        if (position == 0 &&
-            AppConstants.selectedIndex == 1
+        if (position == `LiveLiterals$LocationAdapterKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_onBindViewHolder$class_LocationAdapter`() &&
+            AppConstants.selectedIndex == `LiveLiterals$LocationAdapterKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder$class_LocationAdapter`()
         ) {
             AppConstants.selectedIndex = position
             AppConstants.selectedPreviousIndex = position
@@ -114,15 +114,15 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
             AppConstants.locCode = objBeanItemDetail.code
             notifyDataSetChanged()
 
-            val Action = "ActionLocation"
+            val Action = `LiveLiterals$LocationAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_LocationAdapter`()
             AppConstants.showDynamicActionBottomSheet(
                 activity,
                 Action,
-                "ADD\nView\n",
-                true,
-                "0"
+                `LiveLiterals$LocationAdapterKt`.`String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_LocationAdapter`(),
+                `LiveLiterals$LocationAdapterKt`.`Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_LocationAdapter`(),
+                `LiveLiterals$LocationAdapterKt`.`String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_LocationAdapter`()
             )
-            true
+            `LiveLiterals$LocationAdapterKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_LocationAdapter`()
         })
         // Both branches set a color because a recycled view may still carry the grey of an earlier
         // selected row.
@@ -168,16 +168,16 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
         )
         subUrl =
             (AppConstants.getCanterLocation
-                    + "&deviceName=" + deviceName
-                    + "&objtype=" + AppConstants.objScenariosMain.objType
-                    + "&username=" + userCode
-                    + "&docnum=" + AppConstants.docNum
-                    + "&type=" + AppConstants.scenario
-                    + "&selectedLocation=" + objBeanItemDetail.code
-                    + "")
+                    + `LiveLiterals$LocationAdapterKt`.`String$1$str$val_subUrl$fun_getCanterLocationDetails$class_LocationAdapter`() + deviceName
+                    + `LiveLiterals$LocationAdapterKt`.`String$3$str$val_subUrl$fun_getCanterLocationDetails$class_LocationAdapter`() + AppConstants.objScenariosMain.objType
+                    + `LiveLiterals$LocationAdapterKt`.`String$5$str$val_subUrl$fun_getCanterLocationDetails$class_LocationAdapter`() + userCode
+                    + `LiveLiterals$LocationAdapterKt`.`String$7$str$val_subUrl$fun_getCanterLocationDetails$class_LocationAdapter`() + AppConstants.docNum
+                    + `LiveLiterals$LocationAdapterKt`.`String$9$str$val_subUrl$fun_getCanterLocationDetails$class_LocationAdapter`() + AppConstants.scenario
+                    + `LiveLiterals$LocationAdapterKt`.`String$11$str$val_subUrl$fun_getCanterLocationDetails$class_LocationAdapter`() + objBeanItemDetail.code
+                    + `LiveLiterals$LocationAdapterKt`.`String$13$str$val_subUrl$fun_getCanterLocationDetails$class_LocationAdapter`())
         AppConstants.logD(
-            "TAG",
-            "SubUrl:=" + subUrl
+            `LiveLiterals$LocationAdapterKt`.`String$arg_0$call_logD$fun_getCanterLocationDetails$class_LocationAdapter`(),
+            `LiveLiterals$LocationAdapterKt`.`String$0$str$arg_1$call_logD$fun_getCanterLocationDetails$class_LocationAdapter`() + subUrl
         )
         val call: Call<beanCenterScenarios?> =
             API.getAPI(activity).getCanterScenarios(AppConstants.appDatabase, subUrl)
@@ -187,53 +187,53 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
                 response: Response<beanCenterScenarios?>
             ) {
                 AppConstants.logD(
-                    "TAG",
+                    `LiveLiterals$LocationAdapterKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`(),
                     response.body().toString()
                 )
                 relativeProgressMain.visibility =
                     View.GONE
                 val itemD: beanCenterScenarios = response.body()!!
                 itemD.status.status
-                var ErrorMessage: String = ""
-                var Confirmationmessage = ""
-                val ForcedDocNum: String = ""
+                var ErrorMessage: String = `LiveLiterals$LocationAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
+                var Confirmationmessage = `LiveLiterals$LocationAdapterKt`.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
+                val ForcedDocNum: String = `LiveLiterals$LocationAdapterKt`.`String$val_ForcedDocNum$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                 // Only the first table row is read. If the table is empty, the status message is
                 // treated as the error.
-                if (itemD.table.size > 0) {
+                if (itemD.table.size > `LiveLiterals$LocationAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()) {
                     ErrorMessage =
-                        itemD.table.get(0).errorMessage
-                    if (itemD.table.get(0).confirmation != null) {
+                        itemD.table.get(`LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()).errorMessage
+                    if (itemD.table.get(`LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()).confirmation != null) {
                         Confirmationmessage =
-                            itemD.table.get(0).confirmation
+                            itemD.table.get(`LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()).confirmation
                     }
 
                     val ForcedDocNum =
-                        itemD.table.get(0).docNum
+                        itemD.table.get(`LiveLiterals$LocationAdapterKt`.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()).docNum
                     // A docNum returned by the server replaces the global one before this location
                     // is entered.
                     if (ForcedDocNum != null) AppConstants.docNum = ForcedDocNum
                 } else ErrorMessage = itemD.status.message
                 itemD.status.count
                 //alert mgs
-                if (ErrorMessage.length > 0) {
+                if (ErrorMessage.length > `LiveLiterals$LocationAdapterKt`.`Int$arg_1$call_greater$cond$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()) {
                     AppConstants.soundGlobleFuncation(
                         activity,
-                        "errorSound"
+                        `LiveLiterals$LocationAdapterKt`.`String$arg_1$call_soundGlobleFuncation$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                     )
                     AppConstants.alertDialog(
                         activity,
                         ErrorMessage,
-                        true,
-                        true
+                        `LiveLiterals$LocationAdapterKt`.`Boolean$arg_2$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`(),
+                        `LiveLiterals$LocationAdapterKt`.`Boolean$arg_3$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                     )
-                } else if (Confirmationmessage.length > 0) {
+                } else if (Confirmationmessage.length > `LiveLiterals$LocationAdapterKt`.`Int$arg_1$call_greater$cond_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()) {
                     AppConstants.soundGlobleFuncation(
                         activity,
-                        "errorSound"
+                        `LiveLiterals$LocationAdapterKt`.`String$arg_1$call_soundGlobleFuncation$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                     )
                     val context: Context = activity
                     val dialog = Dialog(context)
-                    dialog.setCancelable(true)
+                    dialog.setCancelable(`LiveLiterals$LocationAdapterKt`.`Boolean$arg_0$call_setCancelable$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`())
                     dialog.setContentView(R.layout.dialog_comman_layout)
                     dialog.window!!.setBackgroundDrawable(
                         ColorDrawable(
@@ -247,9 +247,9 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
                     activity.window.attributes = params
                     val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
                     val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
-                    buttonCancel.text = "No"
+                    buttonCancel.text = `LiveLiterals$LocationAdapterKt`.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                     val buttonOk = dialog.findViewById<View>(R.id.buttonOk) as Button
-                    buttonOk.text = "Yes"
+                    buttonOk.text = `LiveLiterals$LocationAdapterKt`.`String$arg_0$call_setText_1$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                     textTitle.visibility =
                         View.VISIBLE
                     textTitle.text = Confirmationmessage
@@ -263,7 +263,7 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
                 } else {
                     AppConstants.soundGlobleFuncation(
                         activity,
-                        "openUp"
+                        `LiveLiterals$LocationAdapterKt`.`String$arg_1$call_soundGlobleFuncation$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                     )
                     enterLocation(objBeanItemDetail)
                 }
@@ -272,7 +272,7 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
             override fun onFailure(call: Call<beanCenterScenarios?>, t: Throwable) {
                 AppConstants.soundGlobleFuncation(
                     activity,
-                    "errorSound"
+                    `LiveLiterals$LocationAdapterKt`.`String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                 )
                 relativeProgressMain.visibility =
                     View.GONE

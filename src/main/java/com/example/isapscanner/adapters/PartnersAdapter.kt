@@ -167,8 +167,8 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.MyViewHolder>() {
             API.getAPI(activity).getCanterScenarios(AppConstants.appDatabase, subUrl)
         call.enqueue(object : Callback<beanCenterScenarios> {
             override fun onResponse(
-                call: Call<beanCenterScenarios?>,
-                response: Response<beanCenterScenarios?>
+                call: Call<beanCenterScenarios>,
+                response: Response<beanCenterScenarios>
             ) {
                 AppConstants.logD(
                     `LiveLiterals$PartnersAdapterKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`(),
@@ -249,7 +249,7 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.MyViewHolder>() {
 
             // A network or parsing failure hides the overlay and shows the throwable's message; no
             // navigation happens.
-            override fun onFailure(call: Call<beanCenterScenarios?>, t: Throwable) {
+            override fun onFailure(call: Call<beanCenterScenarios>, t: Throwable) {
                 AppConstants.soundGlobleFuncation(activity, `LiveLiterals$PartnersAdapterKt`.`String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`())
                 relativeProgressMain.visibility = View.GONE
                 AppConstants.toastMessage(activity, t.localizedMessage)

@@ -61,7 +61,7 @@ class ProductsAdapter() :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductsAdapter.MyViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_product, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_product, parent, `LiveLiterals$ProductsAdapterKt`.`Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_ProductsAdapter`())
         return MyViewHolder(view)
     }
 
@@ -84,7 +84,7 @@ class ProductsAdapter() :
             if (AppConstants.selectedPreviousIndex == AppConstants.selectedIndex) {
                 // Resetting to -1 makes the next tap on this row count as a first tap again,
                 // instead of reloading details.
-                AppConstants.selectedPreviousIndex = -1
+                AppConstants.selectedPreviousIndex = `LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ProductsAdapter`()
 
                 getCanterProductDetails(objBeanItemDetail)
 
@@ -98,9 +98,10 @@ class ProductsAdapter() :
             }
         }
 
-        // While row 0 is selected, each bind of row 0 reports it to clickListener. It also marks
-        // row 0 as previously selected, so the first tap on it goes straight to loading details.
-        if (position == 0 && AppConstants.selectedIndex == 0) {
+        // While no row is selected yet, binding row 0 selects it and reports it to clickListener. It
+        // also marks row 0 as previously selected, so the first tap on it goes straight to loading
+        // details.
+        if (position == `LiveLiterals$ProductsAdapterKt`.`Int$arg_1$call_EQEQ$cond$cond$if$fun_onBindViewHolder$class_ProductsAdapter`() && AppConstants.selectedIndex == `LiveLiterals$ProductsAdapterKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder$class_ProductsAdapter`()) {
             AppConstants.selectedIndex = position
             AppConstants.selectedPreviousIndex = position
             clickListener(objBeanItemDetail)
@@ -116,17 +117,17 @@ class ProductsAdapter() :
 
             AppConstants.itemCode = objBeanItemDetail.itemCode
 
-            val Action = ""
+            val Action = `LiveLiterals$ProductsAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`()
 
             AppConstants.showDynamicActionBottomSheet(
                 activity,
                 Action,
-                "",
-                false,
-                ""
+                `LiveLiterals$ProductsAdapterKt`.`String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`(),
+                `LiveLiterals$ProductsAdapterKt`.`Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`(),
+                `LiveLiterals$ProductsAdapterKt`.`String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`()
             )
 
-            true
+            `LiveLiterals$ProductsAdapterKt`.`Boolean$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_ProductsAdapter`()
         }
 
         // Both branches set a colour because a recycled holder keeps the last background it was
@@ -155,15 +156,15 @@ class ProductsAdapter() :
 
 
         // For example, device "D1", type "17", user "u1" and item "A100" give getCanterProduct +
-        // "?DeviceCode=D1&Type=17&UserCode=u1&Code=A100".
+        // "@hostname='D1',@ObjType='17', @UserCode='u1',@ItemCode='A100',@View='1'".
         var subUrl =
-            AppConstants.getCanterProduct + "?DeviceCode=" +
-                    deviceName + "&Type=" +
-                    AppConstants.objScenariosMain.objType + "&UserCode=" +
-                    userCode + "&Code=" +
-                    objBeanItemDetail.itemCode + ""
+            AppConstants.getCanterProduct + `LiveLiterals$ProductsAdapterKt`.`String$1$str$val_subUrl$fun_getCanterProductDetails$class_ProductsAdapter`() +
+                    deviceName + `LiveLiterals$ProductsAdapterKt`.`String$3$str$val_subUrl$fun_getCanterProductDetails$class_ProductsAdapter`() +
+                    AppConstants.objScenariosMain.objType + `LiveLiterals$ProductsAdapterKt`.`String$5$str$val_subUrl$fun_getCanterProductDetails$class_ProductsAdapter`() +
+                    userCode + `LiveLiterals$ProductsAdapterKt`.`String$7$str$val_subUrl$fun_getCanterProductDetails$class_ProductsAdapter`() +
+                    objBeanItemDetail.itemCode + `LiveLiterals$ProductsAdapterKt`.`String$9$str$val_subUrl$fun_getCanterProductDetails$class_ProductsAdapter`()
 
-        AppConstants.logD("AppDebug", "SubUrl:  https://api.example/Android/Scenarios_Settings/P24SC2110.asmx" + subUrl);
+        AppConstants.logD(`LiveLiterals$ProductsAdapterKt`.`String$arg_0$call_logD$fun_getCanterProductDetails$class_ProductsAdapter`(), `LiveLiterals$ProductsAdapterKt`.`String$0$str$arg_1$call_logD$fun_getCanterProductDetails$class_ProductsAdapter`() + subUrl);
 
         val call: Call<beanCenterScenarios> =
             API.getAPI(activity).getCanterScenarios(AppConstants.appDatabase, subUrl)
@@ -172,26 +173,26 @@ class ProductsAdapter() :
                 call: Call<beanCenterScenarios>,
                 response: Response<beanCenterScenarios>
             ) {
-                AppConstants.logD("AppDebug", "${response.body()}");
+                AppConstants.logD(`LiveLiterals$ProductsAdapterKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`(), "${response.body()}");
                 relativeProgressMain.setVisibility(View.GONE)
                 val itemD: beanCenterScenarios = response.body()!!
                 var Result = itemD.status.status
-                var ErrorMessage: String = ""
+                var ErrorMessage: String = `LiveLiterals$ProductsAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()
                 var Confirmationmessage: String =
-                    ""
+                    `LiveLiterals$ProductsAdapterKt`.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()
                 var ForcedDocNum: String =
-                    ""
+                    `LiveLiterals$ProductsAdapterKt`.`String$val_ForcedDocNum$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()
 
                 // Only the first table row is read. With no rows, the status message is used as
                 // the error text.
-                if (itemD.table.size > 0) {
+                if (itemD.table.size > `LiveLiterals$ProductsAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()) {
                     ErrorMessage =
-                        itemD.table.get(0).errorMessage
-                    if (itemD.table.get(0).confirmation != null) {
+                        itemD.table.get(`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()).errorMessage
+                    if (itemD.table.get(`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()).confirmation != null) {
                         Confirmationmessage =
-                            itemD.table.get(0).confirmation
+                            itemD.table.get(`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()).confirmation
                     }
-                    ForcedDocNum = itemD.table.get(0).docNum
+                    ForcedDocNum = itemD.table.get(`LiveLiterals$ProductsAdapterKt`.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()).docNum
 
                     if (ForcedDocNum != null) {
                         AppConstants.docNum = ForcedDocNum
@@ -203,21 +204,21 @@ class ProductsAdapter() :
 
                 // An error takes precedence over a confirmation. With neither, the location screen
                 // opens straight away.
-                if (ErrorMessage.length > 0) {
-                    AppConstants.soundGlobleFuncation(activity, "Fail")
+                if (ErrorMessage.length > `LiveLiterals$ProductsAdapterKt`.`Int$arg_1$call_greater$cond$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()) {
+                    AppConstants.soundGlobleFuncation(activity, `LiveLiterals$ProductsAdapterKt`.`String$arg_1$call_soundGlobleFuncation$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`())
                     AppConstants.alertDialog(
                         activity,
                         ErrorMessage,
-                        false,
-                        true
+                        `LiveLiterals$ProductsAdapterKt`.`Boolean$arg_2$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`(),
+                        `LiveLiterals$ProductsAdapterKt`.`Boolean$arg_3$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()
                     )
-                } else if (Confirmationmessage.length > 0) {
-                    AppConstants.soundGlobleFuncation(activity, "Success")
+                } else if (Confirmationmessage.length > `LiveLiterals$ProductsAdapterKt`.`Int$arg_1$call_greater$cond_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()) {
+                    AppConstants.soundGlobleFuncation(activity, `LiveLiterals$ProductsAdapterKt`.`String$arg_1$call_soundGlobleFuncation$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`())
 
                     // The location screen opens only after the user answers Yes. No just closes
                     // the dialog.
                     val dialog = Dialog(activity)
-                    dialog.setCancelable(true)
+                    dialog.setCancelable(`LiveLiterals$ProductsAdapterKt`.`Boolean$arg_0$call_setCancelable$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`())
                     dialog.setContentView(R.layout.dialog_comman_layout)
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
@@ -227,9 +228,9 @@ class ProductsAdapter() :
 
                     val textTitle: TextView = dialog.findViewById(R.id.textTitle) as TextView
                     val buttonCancel: Button = dialog.findViewById(R.id.buttonCancel) as Button
-                    buttonCancel.setText("No")
+                    buttonCancel.setText(`LiveLiterals$ProductsAdapterKt`.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`())
                     val buttonOk: Button = dialog.findViewById(R.id.buttonOk) as Button
-                    buttonOk.setText("Yes")
+                    buttonOk.setText(`LiveLiterals$ProductsAdapterKt`.`String$arg_0$call_setText_1$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`())
 
                     textTitle.visibility = View.VISIBLE
                     textTitle.text = Confirmationmessage
@@ -246,14 +247,14 @@ class ProductsAdapter() :
                     dialog.show()
 
                 } else {
-                    AppConstants.soundGlobleFuncation(activity, "Alert")
+                    AppConstants.soundGlobleFuncation(activity, `LiveLiterals$ProductsAdapterKt`.`String$arg_1$call_soundGlobleFuncation$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`())
                     enterLocation(objBeanItemDetail)
                 }
 
             }
 
             override fun onFailure(call: Call<beanCenterScenarios>, t: Throwable) {
-                AppConstants.soundGlobleFuncation(activity, "Fail")
+                AppConstants.soundGlobleFuncation(activity, `LiveLiterals$ProductsAdapterKt`.`String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`())
                 relativeProgressMain.setVisibility(View.GONE)
                 AppConstants.toastMessage(activity, t.localizedMessage)
             }

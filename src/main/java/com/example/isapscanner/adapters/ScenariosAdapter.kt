@@ -25,6 +25,7 @@ import com.example.isapscanner.activities.DocumentLinesActivity
 import com.example.isapscanner.activities.LocationActivity
 import com.example.isapscanner.activities.ProductListActivity
 import com.example.isapscanner.activities.SurveysActivity
+import com.example.isapscanner.adapters.`LiveLiterals$ScenariosAdapterKt` as LiveLiterals
 import com.example.isapscanner.models.beanCenterScenarios.beanCenterScenarios
 import com.example.isapscanner.models.scenariosModels.beanScenarios
 import com.example.isapscanner.models.warehouseModels.beanWarehouse
@@ -87,15 +88,15 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
         holder.relativeItemView.setOnClickListener {
             AppConstants.selectedIndex = position
             if (AppConstants.selectedPreviousIndex == AppConstants.selectedIndex) {
-                AppConstants.selectedPreviousIndex = -1
+                AppConstants.selectedPreviousIndex = LiveLiterals.`Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ScenariosAdapter`()
             } else {
                 AppConstants.selectedPreviousIndex = position
                 AppConstants.objScenariosMain = objScenarios
 
-                // The values "", "locations" and "Locations" leave the previous locCode unchanged.
-                if (!objScenarios.locations.equals("")
-                    && !objScenarios.locations.equals("locations")
-                    && !objScenarios.locations.equals("Locations")
+                // The values "", "?" and "@" leave the previous locCode unchanged.
+                if (!objScenarios.locations.equals(LiveLiterals.`String$arg_0$call_equals$$this$call_not$branch$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ScenariosAdapter`())
+                    && !objScenarios.locations.equals(LiveLiterals.`String$arg_0$call_equals$$this$call_not$branch$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ScenariosAdapter`())
+                    && !objScenarios.locations.equals(LiveLiterals.`String$arg_0$call_equals$$this$call_not$cond$cond$cond$if$else$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_ScenariosAdapter`())
                 ) {
                     AppConstants.locCode = objScenarios.locations
                 }
@@ -186,10 +187,9 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
        val deviceName = AppPreference.getStringPreference(this.activity, AppPreference.device_name)
        val user_code = AppPreference.getStringPreference(this.activity, AppPreference.user_code)
        relativeProgress.visibility = View.VISIBLE
-       relativeProgress.visibility = View.GONE
-       val subUrl = AppConstants.commandWhsList + "?deviceNo=" + deviceName + "&userCode=" + user_code + "&objType=" + objScenarios.objType + "&scenario=" + objScenarios.scenario+ "&"
+       val subUrl = AppConstants.commandWhsList + LiveLiterals.`String$1$str$val_subUrl$fun_wareHouseList$class_ScenariosAdapter`() + deviceName + LiveLiterals.`String$3$str$val_subUrl$fun_wareHouseList$class_ScenariosAdapter`() + user_code + LiveLiterals.`String$5$str$val_subUrl$fun_wareHouseList$class_ScenariosAdapter`() + objScenarios.objType + LiveLiterals.`String$7$str$val_subUrl$fun_wareHouseList$class_ScenariosAdapter`() + objScenarios.scenario + LiveLiterals.`String$9$str$val_subUrl$fun_wareHouseList$class_ScenariosAdapter`()
 
-        AppConstants.logD("TAG", "subUrl"+subUrl)
+        AppConstants.logD(LiveLiterals.`String$arg_0$call_logD$fun_wareHouseList$class_ScenariosAdapter`(), LiveLiterals.`String$0$str$arg_1$call_logD$fun_wareHouseList$class_ScenariosAdapter`()+subUrl)
 
         val call: Call<beanWarehouse> = API.getAPI(activity).getWareHouseList(AppConstants.appDatabase,
             subUrl)
@@ -199,14 +199,14 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                 call: Call<beanWarehouse>,
                 response: Response<beanWarehouse>
             ) {
-                AppConstants.logD("TAG", response.body().toString()+"")
+                AppConstants.logD(LiveLiterals.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_wareHouseList$class_ScenariosAdapter`(), response.body().toString()+"")
 
                 // A response without a body throws here.
                 val itemData = response.body()!!
                 val message = itemData.status.message
                 val count = itemData.status.count
                 // A count of zero or less hides the list and shows the server's message instead.
-                if (count > 0) {
+                if (count > LiveLiterals.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_wareHouseList$class_ScenariosAdapter`()) {
                     relativeProgress.visibility = View.GONE
                     recyclerViewWareHouse.visibility = View.VISIBLE
 
@@ -224,10 +224,10 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                 call: Call<beanWarehouse>,
                 t: Throwable
             ) {
-                AppConstants.soundGlobleFuncation(this@ScenariosAdapter.activity, "error")
+                AppConstants.soundGlobleFuncation(this@ScenariosAdapter.activity, LiveLiterals.`String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_wareHouseList$class_ScenariosAdapter`())
                 relativeProgress.visibility = View.GONE
                 AppConstants.toastMessage(this@ScenariosAdapter.activity,
-                    "Error! " + t.localizedMessage)
+                    LiveLiterals.`String$$this$call_plus$arg_1$call_toastMessage$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_wareHouseList$class_ScenariosAdapter`() + t.localizedMessage)
             }
         })
     }
@@ -244,9 +244,9 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
 
         // whsCode comes from the preference written by enterScenario on an earlier entry, and
         // locCode comes from the last tapped scenario with a real location.
-        val subUrl = AppConstants.getCanterScenarios + "?deviceNo=" + deviceName + "&objType=" + objScenarios.objType + "&userCode=" + user_code + "&scenario=" + objScenarios.scenario +  "&whsCode=" + whsCode + "&locCode=" + locCode + "&"
+        val subUrl = AppConstants.getCanterScenarios + LiveLiterals.`String$1$str$val_subUrl$fun_getCanterScenarioDetails$class_ScenariosAdapter`() + deviceName + LiveLiterals.`String$3$str$val_subUrl$fun_getCanterScenarioDetails$class_ScenariosAdapter`() + objScenarios.objType + LiveLiterals.`String$5$str$val_subUrl$fun_getCanterScenarioDetails$class_ScenariosAdapter`() + user_code + LiveLiterals.`String$7$str$val_subUrl$fun_getCanterScenarioDetails$class_ScenariosAdapter`() + objScenarios.scenario + LiveLiterals.`String$9$str$val_subUrl$fun_getCanterScenarioDetails$class_ScenariosAdapter`() + whsCode + LiveLiterals.`String$11$str$val_subUrl$fun_getCanterScenarioDetails$class_ScenariosAdapter`() + locCode + LiveLiterals.`String$13$str$val_subUrl$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
 
-        AppConstants.logD("TAG", "subUrl"+subUrl)
+        AppConstants.logD(LiveLiterals.`String$arg_0$call_logD$fun_getCanterScenarioDetails$class_ScenariosAdapter`(), LiveLiterals.`String$0$str$arg_1$call_logD$fun_getCanterScenarioDetails$class_ScenariosAdapter`()+subUrl)
 
         val call: Call<beanCenterScenarios> = API.getAPI(activity).getCanterScenarios(AppConstants.appDatabase,
             subUrl)
@@ -256,19 +256,19 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                 call: Call<beanCenterScenarios>,
                 response: Response<beanCenterScenarios>
             ) {
-                AppConstants.logD("TAG", response.body().toString()+"")
+                AppConstants.logD(LiveLiterals.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`(), response.body().toString()+"")
                 relativeProgressMain.visibility = View.GONE
 
                 val itemData = response.body()!!
                 val status = itemData.status.status
-                var ErrorMessage = ""
-                var Confirmationmessage = ""
+                var ErrorMessage = LiveLiterals.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
+                var Confirmationmessage = LiveLiterals.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
                 // AppConstants.docNum changes only when the first row carries a docNum. Otherwise
                 // it keeps its previous value.
-                var ForcedDocNum : String? = "forceddocnumber"
+                var ForcedDocNum : String? = LiveLiterals.`String$val_ForcedDocNum$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
                 // Only the first table row is read. An empty table makes the status message the
                 // error text.
-                if (itemData.table.size > 0) {
+                if (itemData.table.size > LiveLiterals.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()) {
                     ErrorMessage = itemData.table[0].errorMessage
                     if (itemData.table[0].confirmation != null) {
                         Confirmationmessage = itemData.table[0].confirmation!!
@@ -283,14 +283,14 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                 
                 val count = itemData.status.count
 
-                // Messages of one character or less are ignored. An error message takes precedence
+                // Empty messages are ignored. An error message takes precedence
                 // over a confirmation, and only when both are absent is the scenario entered
                 // directly.
-                if (ErrorMessage.length > 1) {
-                    AppConstants.soundGlobleFuncation(this@ScenariosAdapter.activity, "error")
-                    AppConstants.alertDialog(this@ScenariosAdapter.activity, ErrorMessage, false, false)
+                if (ErrorMessage.length > LiveLiterals.`Int$arg_1$call_greater$cond$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()) {
+                    AppConstants.soundGlobleFuncation(this@ScenariosAdapter.activity, LiveLiterals.`String$arg_1$call_soundGlobleFuncation$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`())
+                    AppConstants.alertDialog(this@ScenariosAdapter.activity, ErrorMessage, LiveLiterals.`Boolean$arg_2$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`(), LiveLiterals.`Boolean$arg_3$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`())
 
-                } else if (Confirmationmessage.length > 1) {
+                } else if (Confirmationmessage.length > LiveLiterals.`Int$arg_1$call_greater$cond_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()) {
 
                     val dialog =  Dialog(this@ScenariosAdapter.activity)
                     dialog.setCancelable(true)
@@ -304,10 +304,10 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                         .setAttributes(params as android.view.WindowManager.LayoutParams);
                     val textTitle = dialog.findViewById(R.id.textTitle) as TextView
                     val buttonCancel  = dialog.findViewById(R.id.buttonCancel) as Button
-                    buttonCancel.text = "Cancel"
+                    buttonCancel.text = LiveLiterals.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
 
                     val buttonOk  = dialog.findViewById(R.id.buttonOk) as Button
-                    buttonOk.text = "OK"
+                    buttonOk.text = LiveLiterals.`String$arg_0$call_setText_1$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
 
                     textTitle.visibility = View.VISIBLE
                     textTitle.text = Confirmationmessage
@@ -331,7 +331,7 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                 call: Call<beanCenterScenarios>,
                 t: Throwable
             ) {
-                AppConstants.soundGlobleFuncation(this@ScenariosAdapter.activity, "error")
+                AppConstants.soundGlobleFuncation(this@ScenariosAdapter.activity, LiveLiterals.`String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`())
                 relativeProgressMain.visibility = View.GONE
                 AppConstants.toastMessage(this@ScenariosAdapter.activity,
                     t.localizedMessage)
@@ -346,40 +346,40 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
     private fun enterScenario(objScenarios: beanScenarios) {
         AppConstants.objType = objScenarios.objType
         AppConstants.scenario = objScenarios.scenario
-        // This check runs before process is examined, so a whsCode of "1" always opens the
+        // This check runs before process is examined, so a whsCode of "?" always opens the
         // warehouse picker and does not save the warehouse preference.
-        if (objScenarios.whsCode == "1")
+        if (objScenarios.whsCode == LiveLiterals.`String$arg_1$call_EQEQ$cond$if$fun_enterScenario$class_ScenariosAdapter`())
         {
             ProductListActivity.objScenarios = objScenarios
             showWarehouseBottomSheet(objScenarios)
         }
-        else if (objScenarios.process.equals("location")) {
+        else if (objScenarios.process.equals(LiveLiterals.`String$arg_0$call_equals$cond$if$else$if$fun_enterScenario$class_ScenariosAdapter`())) {
             AppPreference.setStringPreference(this.activity, AppPreference.whs_code_warehouse, objScenarios.whsCode)
             LocationActivity.objScenarios = objScenarios
             activity.startActivity(Intent(this.activity, LocationActivity::class.java))
-        } else if (objScenarios.process.equals("documentsbybpno")) {
+        } else if (objScenarios.process.equals(LiveLiterals.`String$arg_0$call_equals$cond_1$if$else$if$fun_enterScenario$class_ScenariosAdapter`())) {
             AppPreference.setStringPreference(this.activity, AppPreference.whs_code_warehouse, objScenarios.whsCode)
             DocumentActivity.objScenarios = objScenarios
             activity.startActivity(Intent(this.activity, DocumentActivity::class.java))
-        } else if (objScenarios.process.equals("documentlinesbycardcode")) {
+        } else if (objScenarios.process.equals(LiveLiterals.`String$arg_0$call_equals$cond_2$if$else$if$fun_enterScenario$class_ScenariosAdapter`())) {
             AppPreference.setStringPreference(this.activity, AppPreference.whs_code_warehouse, objScenarios.whsCode)
             DocumentLinesActivity.objScenarios = objScenarios
             activity.startActivity(Intent(this.activity, DocumentLinesActivity::class.java))
-        } else if (objScenarios.process.equals("fetchcardcode")) {
+        } else if (objScenarios.process.equals(LiveLiterals.`String$arg_0$call_equals$cond_3$if$else$if$fun_enterScenario$class_ScenariosAdapter`())) {
             AppPreference.setStringPreference(this.activity, AppPreference.whs_code_warehouse, objScenarios.whsCode)
             BusinessPartnerstListActivity.objScenarios = objScenarios
             activity.startActivity(Intent(this.activity, BusinessPartnerstListActivity::class.java))
-        } else if (objScenarios.process.equals("binlocatecontent")) {
+        } else if (objScenarios.process.equals(LiveLiterals.`String$arg_0$call_equals$cond_4$if$else$if$fun_enterScenario$class_ScenariosAdapter`())) {
             AppPreference.setStringPreference(this.activity, AppPreference.whs_code_warehouse, objScenarios.whsCode)
             ProductListActivity.objScenarios = objScenarios
             activity.startActivity(Intent(this.activity, ProductListActivity::class.java))
-        } else if (objScenarios.process.equals("surveys")) {
+        } else if (objScenarios.process.equals(LiveLiterals.`String$arg_0$call_equals$cond_5$if$else$if$fun_enterScenario$class_ScenariosAdapter`())) {
             AppPreference.setStringPreference(this.activity, AppPreference.whs_code_warehouse, objScenarios.whsCode)
             SurveysActivity.objScenarios = objScenarios
             activity.startActivity(Intent(this.activity, SurveysActivity::class.java))
         } else {
             // Shown for any process value not matched above.
-            AppConstants.toastMessage(activity, "004 : Contact your admin")
+            AppConstants.toastMessage(activity, LiveLiterals.`String$arg_1$call_toastMessage$else$if$else$if$fun_enterScenario$class_ScenariosAdapter`())
         }
     }
 }

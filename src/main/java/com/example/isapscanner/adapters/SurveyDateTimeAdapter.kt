@@ -41,7 +41,7 @@ class SurveyDateTimeAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SurveyViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.item_date_time, parent, `LiveLiterals$SurveyDateTimeAdapterKt`.`Boolean$arg-2$call-inflate$val-view$fun-onCreateViewHolder$class-SurveyDateTimeAdapter`())
+            .inflate(R.layout.item_date_time, parent, `LiveLiterals$SurveyDateTimeAdapterKt`.`Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_SurveyDateTimeAdapter`())
         return SurveyViewHolder(view)
     }
 
@@ -54,11 +54,11 @@ class SurveyDateTimeAdapter(
         holder.txtValue.text = product.answer
 
         // Set the correct icon based on type
-        if(product.answerType== `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-equals$cond$if$fun-onBindViewHolder$class-SurveyDateTimeAdapter`()){
+        if(product.answerType== `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_equals$cond$if$fun_onBindViewHolder$class_SurveyDateTimeAdapter`()){
             holder.buttonDateTime.background = ContextCompat.getDrawable(activity, R.drawable.ic_date)
-        }else if(product.answerType== `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-equals$cond-1$if$fun-onBindViewHolder$class-SurveyDateTimeAdapter`()){
+        }else if(product.answerType== `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_equals$cond_1$if$fun_onBindViewHolder$class_SurveyDateTimeAdapter`()){
             holder.buttonDateTime.background = ContextCompat.getDrawable(activity, R.drawable.ic_time)
-        }else if(product.answerType== `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-equals$cond-2$if$fun-onBindViewHolder$class-SurveyDateTimeAdapter`()){
+        }else if(product.answerType== `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_equals$cond_2$if$fun_onBindViewHolder$class_SurveyDateTimeAdapter`()){
             holder.buttonDateTime.background = ContextCompat.getDrawable(activity, R.drawable.ic_datetime)
         }
 
@@ -66,11 +66,11 @@ class SurveyDateTimeAdapter(
         // item. An answerType matching none of the three cases makes the click do nothing.
         holder.buttonDateTime.setOnClickListener {
             when (product.answerType) {
-                `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-equals$cond$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-SurveyDateTimeAdapter`() -> showDatePicker(activity, holder.txtValue, product)
-                `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-equals$cond-1$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-SurveyDateTimeAdapter`() -> showTimePicker(activity, holder.txtValue, product)
-                `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-equals$cond-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-SurveyDateTimeAdapter`() -> showDateTimePicker(activity) { selectedDateTime ->
+                `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SurveyDateTimeAdapter`() -> showDatePicker(activity, holder.txtValue, product)
+                `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_equals$cond_1$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SurveyDateTimeAdapter`() -> showTimePicker(activity, holder.txtValue, product)
+                `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_equals$cond_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SurveyDateTimeAdapter`() -> showDateTimePicker(activity) { selectedDateTime ->
                     holder.txtValue.text = selectedDateTime
-                    Log.d(`LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-d$fun-$anonymous$$arg-1$call-showDateTimePicker$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-SurveyDateTimeAdapter`(), `LiveLiterals$SurveyDateTimeAdapterKt`.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-1$call-showDateTimePicker$branch-2$if$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-SurveyDateTimeAdapter`() + selectedDateTime)
+                    Log.d(`LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_showDateTimePicker$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SurveyDateTimeAdapter`(), `LiveLiterals$SurveyDateTimeAdapterKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_showDateTimePicker$branch_2$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SurveyDateTimeAdapter`() + selectedDateTime)
                     // The answer is stored on the item before the callback runs, so the callback
                     // sees the new value and a later rebind shows it.
                     product.answer = selectedDateTime
@@ -89,9 +89,9 @@ class SurveyDateTimeAdapter(
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         val datePicker = DatePickerDialog(activity, { _, y, m, d ->
-            val formattedDate = `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-format$val-formattedDate$fun-$anonymous$$arg-1$call-$init$$val-datePicker$fun-showDatePicker$class-SurveyDateTimeAdapter`().format(y, `LiveLiterals$SurveyDateTimeAdapterKt`.`Int$arg-0$call-plus$1$vararg$arg-1$call-format$val-formattedDate$fun-$anonymous$$arg-1$call-$init$$val-datePicker$fun-showDatePicker$class-SurveyDateTimeAdapter`() + m, d)
+            val formattedDate = `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_format$val_formattedDate$fun_$anonymous$$arg_1$call_$init$$val_datePicker$fun_showDatePicker$class_SurveyDateTimeAdapter`().format(y, `LiveLiterals$SurveyDateTimeAdapterKt`.`Int$arg_0$call_plus$1$vararg$arg_1$call_format$val_formattedDate$fun_$anonymous$$arg_1$call_$init$$val_datePicker$fun_showDatePicker$class_SurveyDateTimeAdapter`() + m, d)
             targetView.text = formattedDate
-            Log.d(`LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-d$fun-$anonymous$$arg-1$call-$init$$val-datePicker$fun-showDatePicker$class-SurveyDateTimeAdapter`(), `LiveLiterals$SurveyDateTimeAdapterKt`.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-1$call-$init$$val-datePicker$fun-showDatePicker$class-SurveyDateTimeAdapter`() + formattedDate)
+            Log.d(`LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_$init$$val_datePicker$fun_showDatePicker$class_SurveyDateTimeAdapter`(), `LiveLiterals$SurveyDateTimeAdapterKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_$init$$val_datePicker$fun_showDatePicker$class_SurveyDateTimeAdapter`() + formattedDate)
             product.answer = formattedDate
             onAnswerChanged(product)
         }, year, month, day)
@@ -109,12 +109,12 @@ class SurveyDateTimeAdapter(
         // hourOfDay arrives as 0-23 whichever clock style the dialog shows, so the formatted time
         // does not depend on that flag.
         val timePicker = TimePickerDialog(activity, { _, h, m ->
-            val formattedTime = `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-format$val-formattedTime$fun-$anonymous$$arg-1$call-$init$$val-timePicker$fun-showTimePicker$class-SurveyDateTimeAdapter`().format(h, m)
+            val formattedTime = `LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_format$val_formattedTime$fun_$anonymous$$arg_1$call_$init$$val_timePicker$fun_showTimePicker$class_SurveyDateTimeAdapter`().format(h, m)
             targetView.text = formattedTime
-            Log.d(`LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-d$fun-$anonymous$$arg-1$call-$init$$val-timePicker$fun-showTimePicker$class-SurveyDateTimeAdapter`(), `LiveLiterals$SurveyDateTimeAdapterKt`.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-1$call-$init$$val-timePicker$fun-showTimePicker$class-SurveyDateTimeAdapter`() + formattedTime)
+            Log.d(`LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_$init$$val_timePicker$fun_showTimePicker$class_SurveyDateTimeAdapter`(), `LiveLiterals$SurveyDateTimeAdapterKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_$init$$val_timePicker$fun_showTimePicker$class_SurveyDateTimeAdapter`() + formattedTime)
             product.answer = formattedTime
             onAnswerChanged(product)
-        }, hour, minute, `LiveLiterals$SurveyDateTimeAdapterKt`.`Boolean$arg-4$call-$init$$val-timePicker$fun-showTimePicker$class-SurveyDateTimeAdapter`())
+        }, hour, minute, `LiveLiterals$SurveyDateTimeAdapterKt`.`Boolean$arg_4$call_$init$$val_timePicker$fun_showTimePicker$class_SurveyDateTimeAdapter`())
 
         timePicker.show()
     }
@@ -145,7 +145,7 @@ class SurveyDateTimeAdapter(
 
                         // The pattern is formatted with the device's default locale, so month
                         // names or digits in the stored answer can differ between devices.
-                        val sdf = SimpleDateFormat(`LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg-0$call-$init$$val-sdf$fun-$anonymous$$arg-1$call-$init$$val-timePickerDialog$fun-$anonymous$$arg-1$call-$init$$val-datePickerDialog$fun-showDateTimePicker$class-SurveyDateTimeAdapter`(), Locale.getDefault())
+                        val sdf = SimpleDateFormat(`LiveLiterals$SurveyDateTimeAdapterKt`.`String$arg_0$call_$init$$val_sdf$fun_$anonymous$$arg_1$call_$init$$val_timePickerDialog$fun_$anonymous$$arg_1$call_$init$$val_datePickerDialog$fun_showDateTimePicker$class_SurveyDateTimeAdapter`(), Locale.getDefault())
                         val formattedDateTime = sdf.format(calendar.time)
 
                         // Send result back through callback
@@ -153,7 +153,7 @@ class SurveyDateTimeAdapter(
                     },
                     calendar.get(Calendar.HOUR_OF_DAY),
                     calendar.get(Calendar.MINUTE),
-                    `LiveLiterals$SurveyDateTimeAdapterKt`.`Boolean$arg-4$call-$init$$val-timePickerDialog$fun-$anonymous$$arg-1$call-$init$$val-datePickerDialog$fun-showDateTimePicker$class-SurveyDateTimeAdapter`()
+                    `LiveLiterals$SurveyDateTimeAdapterKt`.`Boolean$arg_4$call_$init$$val_timePickerDialog$fun_$anonymous$$arg_1$call_$init$$val_datePickerDialog$fun_showDateTimePicker$class_SurveyDateTimeAdapter`()
                 )
                 // The time dialog opens only after a date is chosen. Cancelling either step never
                 // calls onDateTimeSelected, so the callback always gets both parts.

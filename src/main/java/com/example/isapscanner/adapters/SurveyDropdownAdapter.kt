@@ -33,7 +33,7 @@ class SurveyDropdownAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SurveyViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(R.layout.item_dropdown, parent, `LiveLiterals$SurveyDropdownAdapterKt`.`Boolean$arg-2$call-inflate$val-view$fun-onCreateViewHolder$class-SurveyDropdownAdapter`())
+            .inflate(R.layout.item_dropdown, parent, `LiveLiterals$SurveyDropdownAdapterKt`.`Boolean$arg_2$call_inflate$val_view$fun_onCreateViewHolder$class_SurveyDropdownAdapter`())
         return SurveyViewHolder(view)
     }
 
@@ -50,7 +50,7 @@ class SurveyDropdownAdapter(
             val option=product.options
             // Each part is trimmed, so spaces around separators do not appear in the listed
             // choices.
-            val arrOption=option.split(`LiveLiterals$SurveyDropdownAdapterKt`.`String$0$vararg$arg-0$call-split$$$this$call-map$val-arrOption$fun-$anonymous$$arg-0$call-setOnClickListener$fun-onBindViewHolder$class-SurveyDropdownAdapter`()).map { it.trim() }
+            val arrOption=option.split(`LiveLiterals$SurveyDropdownAdapterKt`.`String$0$vararg$arg_0$call_split$$$this$call_map$val_arrOption$fun_$anonymous$$arg_0$call_setOnClickListener$fun_onBindViewHolder$class_SurveyDropdownAdapter`()).map { it.trim() }
             showOptionPopup(holder.txtValue, arrOption,product)
         }
     }
@@ -59,11 +59,11 @@ class SurveyDropdownAdapter(
     // --------------------- OPTION POPUP ---------------------
     fun showOptionPopup(anchorView: TextView, options: List<String>, product: beanSurveysDetailsTable) {
         val builder = AlertDialog.Builder(anchorView.context)
-        builder.setTitle(`LiveLiterals$SurveyDropdownAdapterKt`.`String$arg-0$call-setTitle$fun-showOptionPopup$class-SurveyDropdownAdapter`())
+        builder.setTitle(`LiveLiterals$SurveyDropdownAdapterKt`.`String$arg_0$call_setTitle$fun_showOptionPopup$class_SurveyDropdownAdapter`())
         builder.setItems(options.toTypedArray()) { dialog, which ->
             val selected = options[which]
             anchorView.text = selected
-            Log.d(`LiveLiterals$SurveyDropdownAdapterKt`.`String$arg-0$call-d$fun-$anonymous$$arg-1$call-setItems$fun-showOptionPopup$class-SurveyDropdownAdapter`(), `LiveLiterals$SurveyDropdownAdapterKt`.`String$0$str$arg-1$call-d$fun-$anonymous$$arg-1$call-setItems$fun-showOptionPopup$class-SurveyDropdownAdapter`() + selected)
+            Log.d(`LiveLiterals$SurveyDropdownAdapterKt`.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_setItems$fun_showOptionPopup$class_SurveyDropdownAdapter`(), `LiveLiterals$SurveyDropdownAdapterKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_setItems$fun_showOptionPopup$class_SurveyDropdownAdapter`() + selected)
             // The answer is stored immediately. Only the report through onAnswerChanged is
             // delayed.
             product.answer=selected
@@ -74,7 +74,7 @@ class SurveyDropdownAdapter(
                 onAnswerChanged(product)
             }
             // workRunnable was assigned on the line before, so it is non-null here.
-            handler.postDelayed(workRunnable!!, `LiveLiterals$SurveyDropdownAdapterKt`.`Long$arg-1$call-postDelayed$fun-$anonymous$$arg-1$call-setItems$fun-showOptionPopup$class-SurveyDropdownAdapter`())
+            handler.postDelayed(workRunnable!!, `LiveLiterals$SurveyDropdownAdapterKt`.`Long$arg_1$call_postDelayed$fun_$anonymous$$arg_1$call_setItems$fun_showOptionPopup$class_SurveyDropdownAdapter`())
             dialog.dismiss()
         }
         builder.show()

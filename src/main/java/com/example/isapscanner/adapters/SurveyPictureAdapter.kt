@@ -49,11 +49,10 @@ class SurveyPictureAdapter(
             // Shows only the last comma-separated entry, e.g. "a.jpg, b.jpg" shows "b.jpg".
             holder.txtPhotoName.text = arrPicturesName.last()
 
-            if (product.answerType == "IMAGE") {
+            if (product.answerType == `LiveLiterals$SurveyPictureAdapterKt`.`String$arg_0$call_equals$cond$if$branch$if$fun_onBindViewHolder$class_SurveyPictureAdapter`()) {
                 val arrPhotosList = getUploadedPhotoList(product.answer, product)
-                // The horizontal gallery is attached only when more than one saved file exists on
-                // disk.
-                if (arrPhotosList.size > 1) {
+                // The horizontal gallery is attached only when a saved file exists on disk.
+                if (arrPhotosList.size > `LiveLiterals$SurveyPictureAdapterKt`.`Int$arg_1$call_greater$cond$if$branch$if$branch$if$fun_onBindViewHolder$class_SurveyPictureAdapter`()) {
 
                     val linearLayoutManagerHorizontal = LinearLayoutManager(holder.itemView.context, LinearLayoutManager.HORIZONTAL, false)
                     linearLayoutManagerHorizontal.reverseLayout = false
@@ -95,11 +94,11 @@ class SurveyPictureAdapter(
         // The answer is read as a photo count; empty means zero. A null answer throws here.
         val numberOfPhotos = if (answer!!.isNotEmpty()) Integer.parseInt(answer) else 0
         for (i in 0 until numberOfPhotos) {
-            // Zero-padded to five digits, e.g. i = 0 gives "00001".
-            val fileNumber = String.format("%05d", i + 1)
+            // Zero-padded to three digits, e.g. i = 0 gives "001".
+            val fileNumber = String.format(`LiveLiterals$SurveyPictureAdapterKt`.`String$arg_0$call_format$val_fileNumber$body$loop$fun_getUploadedPhotoList$class_SurveyPictureAdapter`(), i + `LiveLiterals$SurveyPictureAdapterKt`.`Int$arg_0$call_plus$0$vararg$arg_1$call_format$val_fileNumber$body$loop$fun_getUploadedPhotoList$class_SurveyPictureAdapter`())
             // With scenario 3, docNum 12 and sequence 1 this builds
-            // "Scheme3Trans12Slab1Photo00001". A null product puts "null" into each part.
-            val Filename="Scheme"+products?.scenario+"Trans"+products?.docNum+"Slab"+products?.sequence+"Photo"+fileNumber
+            // "P-3-12-1-001". A null product puts "null" into each part.
+            val Filename=`LiveLiterals$SurveyPictureAdapterKt`.`String$0$str$val_Filename$body$loop$fun_getUploadedPhotoList$class_SurveyPictureAdapter`()+products?.scenario+`LiveLiterals$SurveyPictureAdapterKt`.`String$2$str$val_Filename$body$loop$fun_getUploadedPhotoList$class_SurveyPictureAdapter`()+products?.docNum+`LiveLiterals$SurveyPictureAdapterKt`.`String$4$str$val_Filename$body$loop$fun_getUploadedPhotoList$class_SurveyPictureAdapter`()+products?.sequence+`LiveLiterals$SurveyPictureAdapterKt`.`String$6$str$val_Filename$body$loop$fun_getUploadedPhotoList$class_SurveyPictureAdapter`()+fileNumber
             val filePath: File? = FileUtils.getSavedFile(activity, Filename)
             // Files that are missing are skipped, so the list can be shorter than the count.
             if (filePath != null && filePath.exists()) {

@@ -112,8 +112,8 @@ class SurveysAdapter : RecyclerView.Adapter<SurveysAdapter.MyViewHolder>() {
             notifyDataSetChanged()
 
             AppConstants.docNum = objDocuments.docNum
-            var Action = "createSurveys"
-            AppConstants.showDynamicActionBottomSheet(activity, Action, "", true, "")
+            var Action = `LiveLiterals$SurveysAdapterKt`.`String$val_Action$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_SurveysAdapter`()
+            AppConstants.showDynamicActionBottomSheet(activity, Action, `LiveLiterals$SurveysAdapterKt`.`String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_SurveysAdapter`(), `LiveLiterals$SurveysAdapterKt`.`Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_SurveysAdapter`(), `LiveLiterals$SurveysAdapterKt`.`String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnLongClickListener$fun_onBindViewHolder$class_SurveysAdapter`())
 
             true
         }
@@ -134,19 +134,19 @@ class SurveysAdapter : RecyclerView.Adapter<SurveysAdapter.MyViewHolder>() {
         val whsCodeWarehouse =
             AppPreference.getStringPreference(activity, AppPreference.whs_code_warehouse)
 
-        // The query string is assembled by plain concatenation, in this parameter order.
+        // The command is assembled by plain concatenation, in this parameter order.
         var subUrl = AppConstants.getCanenterSurvey
-        subUrl += "?DeviceName="
+        subUrl += `LiveLiterals$SurveysAdapterKt`.`String$1$str$val_subUrl$fun_getCanterSurveyDetails$class_SurveysAdapter`()
         subUrl += deviceName
-        subUrl += "&Name="
+        subUrl += `LiveLiterals$SurveysAdapterKt`.`String$3$str$val_subUrl$fun_getCanterSurveyDetails$class_SurveysAdapter`()
         subUrl += AppConstants.objScenariosMain.objType
-        subUrl += "&UserCode="
+        subUrl += `LiveLiterals$SurveysAdapterKt`.`String$5$str$val_subUrl$fun_getCanterSurveyDetails$class_SurveysAdapter`()
         subUrl += userCode
-        subUrl += "&DocNum="
+        subUrl += `LiveLiterals$SurveysAdapterKt`.`String$7$str$val_subUrl$fun_getCanterSurveyDetails$class_SurveysAdapter`()
         subUrl += objSurveys.docNum
-        subUrl += "&ItemCode="
+        subUrl += `LiveLiterals$SurveysAdapterKt`.`String$9$str$val_subUrl$fun_getCanterSurveyDetails$class_SurveysAdapter`()
         subUrl += AppConstants.scenario
-        subUrl += "&WhsCode="
+        subUrl += `LiveLiterals$SurveysAdapterKt`.`String$11$str$val_subUrl$fun_getCanterSurveyDetails$class_SurveysAdapter`()
 
         AppConstants.logE("data", "subUrl : $subUrl")
 
@@ -186,7 +186,7 @@ class SurveysAdapter : RecyclerView.Adapter<SurveysAdapter.MyViewHolder>() {
                 if (ErrorMessage.length > 1) {
                     //show error dialog
 
-                    AppConstants.soundGlobleFuncation(activity, "error")
+                    AppConstants.soundGlobleFuncation(activity, `LiveLiterals$SurveysAdapterKt`.`String$arg_1$call_soundGlobleFuncation$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterSurveyDetails$class_SurveysAdapter`())
                     AppConstants.alertDialog(
                         activity,
                         ErrorMessage,
@@ -236,7 +236,7 @@ class SurveysAdapter : RecyclerView.Adapter<SurveysAdapter.MyViewHolder>() {
             // state stays as it was.
             override fun onFailure(call: Call<beanCenterSurvey>, t: Throwable) {
 
-                AppConstants.soundGlobleFuncation(activity, "error")
+                AppConstants.soundGlobleFuncation(activity, `LiveLiterals$SurveysAdapterKt`.`String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterSurveyDetails$class_SurveysAdapter`())
                 AppConstants.toastMessage(activity, t.localizedMessage)
             }
         })

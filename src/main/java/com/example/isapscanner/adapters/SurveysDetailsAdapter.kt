@@ -90,9 +90,8 @@ class SurveysDetailsAdapter:RecyclerView.Adapter<SurveysDetailsAdapter.MyViewHol
             }
         }
 
-        // Row 0 is auto-selected while selectedIndex is 0, and clickListener runs on every bind of
-        // row 0 in that state, including rebinds from notifyDataSetChanged.
-        if (position == 0 && AppConstants.selectedIndex == 0) {
+        // Row 0 is auto-selected only while nothing is selected; selecting it ends that state.
+        if (position == 0 && AppConstants.selectedIndex == `LiveLiterals$SurveysDetailsAdapterKt`.`Int$arg_1$call_EQEQ$branch$cond$if$fun_onBindViewHolder$class_SurveysDetailsAdapter`()) {
             AppConstants.selectedIndex = position
             AppConstants.selectedPreviousIndex = position
             clickListener(objSurveyDetails)

@@ -56,7 +56,7 @@ object ViewConfigurator {
                 }
                 else -> {
                     // Any other part count falls back to getColor's default: transparent for
-                    // backgrounds, white otherwise.
+                    // backgrounds, black otherwise.
                     getColor("#ffffff", isBackground)
                 }
             }
@@ -69,77 +69,77 @@ object ViewConfigurator {
         value: String = ""
     ): Int {
         return when (color) {
-            "@none" -> {
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond$when$fun_getColor$class_ViewConfigurator`() -> {
                 Color.TRANSPARENT
             }
-            "@clear" -> {
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_getColor$class_ViewConfigurator`() -> {
                 Color.TRANSPARENT
             }
-            "@fuchsia" -> {
-                Color.rgb(255, 0, 255)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_2$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_2$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_2$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_2$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@gray" -> {
-                Color.rgb(128, 128, 128)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_3$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_3$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_3$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_3$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@green" -> {
-                Color.rgb(0, 128, 0)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_4$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_4$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_4$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_4$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@lime" -> {
-                Color.rgb(0, 255, 0)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_5$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_5$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_5$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_5$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@maroon" -> {
-                Color.rgb(128, 0, 0)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_6$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_6$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_6$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_6$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@navy" -> {
-                Color.rgb(0, 0, 128)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_7$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_7$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_7$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_7$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@olive" -> {
-                Color.rgb(128, 128, 0)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_8$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_8$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_8$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_8$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@purple" -> {
-                Color.rgb(128, 0, 128)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_9$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_9$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_9$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_9$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@red" -> {
-                Color.rgb(255, 0, 0)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_10$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_10$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_10$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_10$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@silver" -> {
-                Color.rgb(192, 192, 192)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_11$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_11$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_11$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_11$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@teal" -> {
-                Color.rgb(0, 128, 128)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_12$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_12$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_12$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_12$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@white" -> {
-                Color.rgb(255, 255, 255)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_13$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_13$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_13$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_13$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@yellow" -> {
-                Color.rgb(255, 255, 0)
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_14$when$fun_getColor$class_ViewConfigurator`() -> {
+                Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_14$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_14$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_14$when$fun_getColor$class_ViewConfigurator`())
             }
-            "@default" -> {
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_15$when$fun_getColor$class_ViewConfigurator`() -> {
                 Color.WHITE
             }
-            "@transparent" -> {
+            `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_EQEQ$cond_16$when$fun_getColor$class_ViewConfigurator`() -> {
                 if (isBackground) {
                     Color.TRANSPARENT
                 } else {
-                    Color.rgb(255, 255, 255)
+                    Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$branch_16$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$branch_16$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$branch_16$when$fun_getColor$class_ViewConfigurator`())
                 }
             }
             else -> {
                 // Conditional form: pick the color whose key matches the given value
-                val colorsarry = color.split('?')
-                if (colorsarry.size > 1) {
+                val colorsarry = color.split(`LiveLiterals$ViewConfiguratorKt`.`Char$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$cond$if$else$when$fun_getColor$class_ViewConfigurator`())
+                if (colorsarry.size > `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_greater$cond$if$else$when$fun_getColor$class_ViewConfigurator`()) {
                     try {
-                        val innercolorsarry = colorsarry[1].split(';')
+                        val innercolorsarry = colorsarry[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$$$this$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()].split(`LiveLiterals$ViewConfiguratorKt`.`Char$0$vararg$arg_0$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
                         var returnvalue = ""
-                        // The first entry whose key contains the value, minus its capitalised
-                        // words, wins. Its colour is resolved again without a value.
+                        // The first entry whose key contains the value, minus its other
+                        // characters, wins. Its colour is resolved again without a value.
                         innercolorsarry.forEach { insternal ->
-                            val insternalsp = insternal.split("=")
-                            if (insternalsp[0].contains(
-                                    Regex("[A-Z][a-z]*").replace(value, "")
+                            val insternalsp = insternal.split(`LiveLiterals$ViewConfiguratorKt`.`String$0$vararg$arg_0$call_split$val_colorWithValue$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
+                            if (insternalsp[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()].contains(
+                                    Regex(`LiveLiterals$ViewConfiguratorKt`.`String$arg_0$call_$init$$val_re$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()).replace(value, `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_replace$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
                                 )
                             ) {
-                                returnvalue = insternalsp[1]
+                                returnvalue = insternalsp[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$arg_0$call_getColor$branch$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()]
                                 // This return leaves getColor itself, because forEach is inline.
                                 return getColor(returnvalue, isBackground)
                             }
@@ -152,7 +152,7 @@ object ViewConfigurator {
                 if (isBackground) {
                     Color.TRANSPARENT
                 } else {
-                    Color.rgb(255, 255, 255)
+                    Color.rgb(`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_rgb$else$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_rgb$else$when$fun_getColor$class_ViewConfigurator`(), `LiveLiterals$ViewConfiguratorKt`.`Int$arg_2$call_rgb$else$when$fun_getColor$class_ViewConfigurator`())
                 }
             }
         }

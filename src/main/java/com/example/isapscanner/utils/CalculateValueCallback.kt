@@ -7,7 +7,6 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanCalculateValue.beanCalculateValue
 import com.example.isapscanner.models.beanCalculateValue.beanCalculateValueTable
 
-import kotlin.jvm.internal.Ref
 
 import org.json.JSONObject
 
@@ -24,7 +23,7 @@ class CalculateValueCallback(
     private val activity: Activity,
     private val scanneValue: String,
     private val isZebraScanner: Boolean,
-    private val action: Ref.ObjectRef<String>,
+    private val action: String,
     private val relativeProgressCal: RelativeLayout
 ) : Callback<beanCalculateValue> {
 
@@ -79,7 +78,7 @@ class CalculateValueCallback(
                 strItemCode = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_ItemCode$$set_strItemCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).itemCode
                 strLocCode =   (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_LocCode$$set_strLocCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).locCode
                 strNewLocCode = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_NewLocCode$$set_strNewLocCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).newLocCode
-                // Nulls are replaced so the AppConstants setters and refreshUI below never receive
+                // Nulls are replaced so the AppConstants fields and refreshUI below never receive
                 // null for these fields.
                 if (strFilter == null) strFilter = `LiveLiterals$AppConstantsKt`.`String$set_strFilter$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()
                 if (strScan == null) strScan = `LiveLiterals$AppConstantsKt`.`String$set_strScan$branch$if_1$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()
@@ -102,11 +101,11 @@ class CalculateValueCallback(
                 // When both codes are present, the location code below is set after this one and
                 // wins.
                 if (strNewLocCode != null && strNewLocCode != `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if_11$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()) {
-                    AppConstants.setLocCode(strNewLocCode)
+                    AppConstants.LocCode = strNewLocCode
                 }
 
                 if (strLocCode != null && strLocCode != `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if_12$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()) {
-                    AppConstants.setLocCode(strLocCode)
+                    AppConstants.LocCode = strLocCode
                     // The action is overwritten in a fixed order: location code, then line number,
                     // then item code. The last matching change decides the final action.
                     strAction = `LiveLiterals$AppConstantsKt`.`String$set_strAction$branch$if_12$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()
@@ -114,33 +113,33 @@ class CalculateValueCallback(
                 if (strLineNum != null && strLineNum != `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if_13$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()) {
                     // The action is replaced only when the line number differs from the stored
                     // one, so repeating the same line keeps the server's action.
-                    val strCurrentLineNum = AppConstants.getLineNum()
+                    val strCurrentLineNum = AppConstants.LineNum
                     if (strCurrentLineNum != strLineNum) {
-                        AppConstants.setLineNum(strLineNum)
+                        AppConstants.LineNum = strLineNum
                         strAction = `LiveLiterals$AppConstantsKt`.`String$set_strAction$branch$if$branch$if_13$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()
                     }
                 }
                 if (strItemCode != null && strItemCode != `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$if_14$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()) {
-                    val strCurrentItemCode = AppConstants.getItemCode()
+                    val strCurrentItemCode = AppConstants.ItemCode
                     if (strCurrentItemCode != strItemCode) {
-                        AppConstants.setItemCode(strItemCode)
+                        AppConstants.ItemCode = strItemCode
                         strAction = `LiveLiterals$AppConstantsKt`.`String$set_strAction$branch$if$branch$if_14$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()
                     }
                 }
                 // This check runs after the overrides above, so it sees the final action, not the
                 // one the server sent.
                 if (strAction.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$cond$if_15$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`())) {
-                    AppConstants.setManualScanText(scanneValue)
+                    AppConstants.manualScanText = scanneValue
                 }
                 // On Zebra scanners these scan fields are not stored here.
                 if (!isZebraScanner) {
-                    AppConstants.setScannResult(strScan)
-                    AppConstants.setScannAction(strAction)
-                    AppConstants.setRebuildMeta(rebuildMetaData)
-                    AppConstants.setScannQuantity(strQuantity)
-                    AppConstants.setScannLineNum(strLineNum)
-                    AppConstants.setScannItemCode(strItemCode)
-                    AppConstants.setScannLocCode(strLocCode)
+                    AppConstants.scannResult = strScan
+                    AppConstants.scannAction = strAction
+                    AppConstants.rebuildMeta = rebuildMetaData
+                    AppConstants.scannQuantity = strQuantity
+                    AppConstants.scannLineNum = strLineNum
+                    AppConstants.scannItemCode = strItemCode
+                    AppConstants.scannLocCode = strLocCode
                 }
             } else {
                 strMessage = itemData.status.message.toString()
@@ -149,7 +148,7 @@ class CalculateValueCallback(
             // With no body and no error body, the message is a literal prefix followed by the
             // current action.
             if (response.errorBody() == null) {
-                strMessage = `LiveLiterals$AppConstantsKt`.`String$$this$call_plus$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`() + action.element
+                strMessage = `LiveLiterals$AppConstantsKt`.`String$$this$call_plus$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`() + action
             } else {
                 // The error body must be a JSON object holding the expected nested key and string.
                 // Otherwise JSONException escapes this method. ResponseBody.string() consumes the
@@ -175,7 +174,7 @@ class CalculateValueCallback(
 
             // This overwrites the scan result stored from strScan above with the raw scanned
             // value, on Zebra scanners too.
-            AppConstants.setScannResult(scanneValue)
+            AppConstants.scannResult = scanneValue
             activity.runOnUiThread {
                 relativeProgressCal.visibility = View.GONE
             }
@@ -191,7 +190,7 @@ class CalculateValueCallback(
                         // Unlike the finish above, this call is not posted through runOnUiThread.
                         // finish() does not stop execution, so refreshUI below still runs on the
                         // finishing activity.
-                        if(strAction.isEmpty() || strAction.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$else$cond$if$branch$if$branch$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`())){
+                        if(strAction!!.isEmpty() || strAction.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$else$cond$if$branch$if$branch$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`())){
                             activity.finish()
                         }
                     }
@@ -199,7 +198,7 @@ class CalculateValueCallback(
             }
 
             // If the table branch was skipped, these are the initial literal defaults.
-            AppConstants.refreshUI(activity, strSoundName, strMessage, strAction, strFilter, strScan, rebuildMetaData, strQuantity)
+            AppConstants.refreshUI(activity, strSoundName!!, strMessage, strAction!!, strFilter!!, strScan!!, rebuildMetaData!!, strQuantity!!)
         }
     }
 

@@ -82,3 +82,20 @@ class ConformationMessageCallback(private val activity: Activity) : Callback<bea
         )
     }
 }
+
+private const val logTagConformationResponse = "CONFIRMMESSAGE Response"
+private const val countThresholdConformation = 0
+private const val tableIndexConformation = 0
+private const val messageLengthThresholdConformation = 0
+private const val alertMessageDialogFlagConformation = false
+private const val refreshUIArg2Conformation = ""
+private const val refreshUIArg3Conformation = "REFRESH"
+private const val refreshUIArg4Conformation = ""
+private const val refreshUIArg5Conformation = ""
+private const val refreshUIArg6Conformation = ""
+private const val soundGlobleFuncationElseArgConformation = "X"
+private const val defaultErrorMessageConformation = ""
+private const val emptyErrorBodyMessageConformation = "Problem executing CONFIRMMESSAGE"
+private const val jsonObjectKeyConformation = "status"
+private const val soundGlobleFuncationArg2Conformation = "E"
+private const val soundGlobleFuncationFailureArgConformation = "EX"

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanDynamicInterface.beanDynamicInterface
 import com.example.isapscanner.models.beanDynamicInterface.beanDynamicInterfaceTable
 import com.example.isapscanner.models.beanDynamicInterface.onDynamicInterfcaeElementListener
-import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -19,7 +18,7 @@ import retrofit2.Response
 class DynamicInterfaceCallback(
     private val relativeProgressCal: RelativeLayout,
     private val onElementListener: onDynamicInterfcaeElementListener,
-    private val action: Ref.ObjectRef<String>,
+    private val action: String,
     private val activity: Activity
 ) : Callback<beanDynamicInterface?> {
 
@@ -46,7 +45,7 @@ class DynamicInterfaceCallback(
             var errorMessage = defaultErrorMessageDynamicInterface
             // With no error body, the message names the action instead.
             if (response.errorBody() == null) {
-                errorMessage = errorMessagePrefixDynamicInterface + action.element
+                errorMessage = errorMessagePrefixDynamicInterface + action
             } else {
                 // A body that is not JSON or lacks the key throws JSONException here. The lines
                 // below then do not run.
@@ -72,3 +71,12 @@ class DynamicInterfaceCallback(
         onElementListener.onFailedResponse(failurePrefixDynamicInterface + t.localizedMessage)
     }
 }
+
+private const val logTagDynamicInterfaceResponse = "GETPATH Response"
+private const val countThresholdDynamicInterface = 0
+private const val defaultErrorMessageDynamicInterface = ""
+private const val errorMessagePrefixDynamicInterface = "Problem executing GETPATH_"
+private const val jsonObjectKeyDynamicInterface = "status"
+private const val soundGlobleFuncationArg2DynamicInterface = "E"
+private const val soundGlobleFuncationFailureArgDynamicInterface = "EX"
+private const val failurePrefixDynamicInterface = ""

@@ -114,3 +114,30 @@ class ExecuteCanCloseCallback(private val actionType: String, private val action
         AppConstants.toastMessage(AppConstants.activityMain, t.localizedMessage)
     }
 }
+
+private const val alternateActionType = "CLOSE"
+private const val noResponseMessage = "Problem executing CANCLOSE"
+private const val fallbackMessage = ""
+private const val alertSound = "E"
+private const val alertFlag2 = true
+private const val alertFlag3 = false
+private const val normalSound = "O"
+private const val defaultCode = ""
+// Object types whose executor step is sent the item code and the bin code.
+private const val objTypeA = "4"
+private const val objTypeB = "10000206"
+private const val urlPart1 = "@Hostname='"
+private const val urlPart3 = "', @ObjType='"
+private const val urlPart5 = "', @UserCode='"
+private const val urlPart7 = "', @Database='"
+private const val urlPart9 = "', @DocNum='"
+private const val urlPart11 = "', @LineNum='"
+private const val urlPart13 = "', @Step='"
+private const val urlPart15 = "', @Scenario='"
+private const val urlPart17 = "', @Answer='"
+private const val urlPart19 = "', @WhsCode='"
+private const val urlPart21 = "', @Action='"
+private const val urlPart23 = "', @Param='"
+private const val urlPart25 = "', @Code='"
+private const val urlPart27 = "'"
+private const val closeFailureSound = "EX"

@@ -111,3 +111,19 @@ class GetActionHubCallback(
         AppConstants.toastMessage(AppConstants.activityMain, "${hubFailurePrefix}${t.localizedMessage}")
     }
 }
+
+private const val hubLogTag = "GETACTIONS Response"
+// Kind of the rows shown at the top level; group rows carry the Type of their "GROUP..." button.
+private const val hubDefaultKind = ""
+private const val hubKindPrefix = "GROUP"
+private const val hubKindMatch = ""
+private const val hubDefaultKindElse = ""
+private const val hubKindMatchElse = ""
+private const val hubKindPrefixElse = "GROUP"
+private const val hubControllerNameAlt = "ScenariosActivity"
+private const val hubControllerNameElse = "ScenariosActivity"
+private const val hubNoItemsSound = "X"
+private const val hubErrorPrefix = "Problem executing GETACTIONS_"
+private const val hubErrorSoundAlt = "E"
+private const val hubFailureSound = "EX"
+private const val hubFailurePrefix = ""

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanBox.beanBox
 import com.example.isapscanner.models.beanBox.beanBoxTable
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxListener
-import kotlin.jvm.internal.Ref
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
@@ -34,7 +33,7 @@ import retrofit2.Response
 class GetInfoBoxDataBoxCallback(
     private val relativeProgressCal: RelativeLayout,
     private val onElementListener: onInfoBoxListener,
-    private val action: Ref.ObjectRef<String>,
+    private val action: String,
     private val activity: Activity
 ) : Callback<beanBox> {
     override fun onResponse(call: Call<beanBox>, response: Response<beanBox>) {
@@ -65,10 +64,9 @@ class GetInfoBoxDataBoxCallback(
             }
         } else {
 
-            // action is a Ref, so the fallback reads whatever string it holds when the response
-            // arrives, not at construction.
+            // With no error body the fallback text names the action.
             val errorMessage: String = if (response.errorBody() == null) {
-                "$errorPrefix${action.element}"
+                "$errorPrefix${action}"
             } else {
                 val errorBody: ResponseBody = response.errorBody()!!
                 // The error body is expected as {"status":{"message":...}}. string() consumes the
@@ -97,3 +95,10 @@ class GetInfoBoxDataBoxCallback(
         onElementListener.onFailedInfoBoxResponseBox(failurePrefix + t.localizedMessage)
     }
 }
+
+private const val logTag = "GETINFOBOX Response"
+private const val countThreshold = 0
+private const val errorPrefix = "Problem executing GETINFOBOX_"
+private const val errorSoundName = "E"
+private const val failureSoundName = "EX"
+private const val failurePrefix = ""

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanDocuments.beanDocumentTable
 import com.example.isapscanner.models.beanDocuments.beanDocuments
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxDocumentListener
-import kotlin.jvm.internal.Ref
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
@@ -23,7 +22,7 @@ import retrofit2.Response
 class GetInfoBoxDataDocumentsCallback(
     private val relativeProgressCal: RelativeLayout,
     private val onElementListener: onInfoBoxDocumentListener,
-    private val action: Ref.ObjectRef<String>,
+    private val action: String,
     private val activity: Activity
 ) : Callback<beanDocuments> {
     override fun onResponse(call: Call<beanDocuments>, response: Response<beanDocuments>) {
@@ -50,9 +49,9 @@ class GetInfoBoxDataDocumentsCallback(
             }
         } else {
 
-            // The fallback text reads action.element at response time.
+            // The fallback text names the action.
             val errorMessage: String = if (response.errorBody() == null) {
-                "$errorPrefix${action.element}"
+                "$errorPrefix${action}"
             } else {
                 val errorBody: ResponseBody = response.errorBody()!!
                 // The error JSON must contain status.message. The body stream is consumed by
@@ -79,3 +78,10 @@ class GetInfoBoxDataDocumentsCallback(
         onElementListener.onFailedInfoBoxResponseDocuments(failurePrefix + t.localizedMessage)
     }
 }
+
+private const val logTag = "GETINFOBOX Response"
+private const val countThreshold = 0
+private const val errorPrefix = "Problem executing GETINFOBOX_"
+private const val errorSoundName = "E"
+private const val failureSoundName = "EX"
+private const val failurePrefix = ""

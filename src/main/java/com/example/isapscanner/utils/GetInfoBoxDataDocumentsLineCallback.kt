@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanDocumentsLine.beanDocumentsLine
 import com.example.isapscanner.models.beanDocumentsLine.beanDocumentsLineTable
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxDocumentLineListener
-import kotlin.jvm.internal.Ref
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
@@ -23,7 +22,7 @@ import retrofit2.Response
 class GetInfoBoxDataDocumentsLineCallback(
     private val relativeProgressCal: RelativeLayout,
     private val onElementListener: onInfoBoxDocumentLineListener,
-    private val action: Ref.ObjectRef<String>,
+    private val action: String,
     private val activity: Activity
 ) : Callback<beanDocumentsLine> {
     override fun onResponse(call: Call<beanDocumentsLine>, response: Response<beanDocumentsLine>) {
@@ -52,10 +51,9 @@ class GetInfoBoxDataDocumentsLineCallback(
             }
         } else {
 
-            // action is read through its Ref here, so its value at response time goes into the
-            // message.
+            // With no error body the action goes into the message.
             val errorMessage: String = if (response.errorBody() == null) {
-                "$errorPrefix${action.element}"
+                "$errorPrefix${action}"
             } else {
                 val errorBody: ResponseBody = response.errorBody()!!
                 // The error body is parsed as JSON with a status object holding message, and
@@ -81,3 +79,10 @@ class GetInfoBoxDataDocumentsLineCallback(
         onElementListener.onFailedInfoBoxResponseDocumentsLine(failurePrefix + t.localizedMessage)
     }
 }
+
+private const val logTag = "GETINFOBOX Response"
+private const val countThreshold = 0
+private const val errorPrefix = "Problem executing GETINFOBOX_"
+private const val errorSoundName = "E"
+private const val failureSoundName = "EX"
+private const val failurePrefix = ""

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxProductListener
 import com.example.isapscanner.models.itemDetailModels.beanProducts
 import com.example.isapscanner.models.itemDetailModels.beanProductsTable
-import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -19,7 +18,7 @@ import retrofit2.Response
 class InfoBoxCallback(
     private val relativeProgressCal: RelativeLayout,
     private val onElementListener: onInfoBoxProductListener,
-    private val action: Ref.ObjectRef<String>,
+    private val action: String,
     private val activity: Activity
 ) : Callback<beanProducts?> {
 
@@ -47,7 +46,7 @@ class InfoBoxCallback(
             if (response.errorBody() == null) {
                 // Retrofit gave neither a body nor an error body, so the text names the current
                 // action.
-                errorMessage = errorMessagePrefixInfoBox + action.element
+                errorMessage = errorMessagePrefixInfoBox + action
             } else {
                 // errorBody() can be consumed only once. Invalid JSON or a missing key throws
                 // before the sound and listener call.
@@ -72,3 +71,12 @@ class InfoBoxCallback(
         onElementListener.onFailedInfoBoxResponse(failurePrefixInfoBox + t.localizedMessage)
     }
 }
+
+private const val logTagInfoBoxResponse = "GETINFOBOX Response"
+private const val countThresholdInfoBox = 0
+private const val defaultErrorMessageInfoBox = ""
+private const val errorMessagePrefixInfoBox = "Problem executing GETINFOBOX_"
+private const val jsonObjectKeyInfoBox = "status"
+private const val soundGlobleFuncationArg2InfoBox = "E"
+private const val soundGlobleFuncationFailureArgInfoBox = "EX"
+private const val failurePrefixInfoBox = ""

@@ -6,14 +6,13 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxLocationsListener
 import com.example.isapscanner.models.beanLocations.beanLocation
 import com.example.isapscanner.models.beanLocations.beanLocationTable
-import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 // Literal values are read from the generated live-literals holder of AppConstants.
-class InfoBoxLocationsCallback(private val relativeProgressCal: RelativeLayout, private val onElementListener: onInfoBoxLocationsListener, private val action: Ref.ObjectRef<String>, private val activity: Activity) : Callback<beanLocation> {
+class InfoBoxLocationsCallback(private val relativeProgressCal: RelativeLayout, private val onElementListener: onInfoBoxLocationsListener, private val action: String, private val activity: Activity) : Callback<beanLocation> {
     /**
      * Every branch hides the progress layout before calling the listener, so listener code always
      * runs with the spinner already gone.
@@ -41,9 +40,8 @@ class InfoBoxLocationsCallback(private val relativeProgressCal: RelativeLayout, 
         } else {
             var errorMessage: String = `LiveLiterals$AppConstantsKt`.`String$val_errorMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`()
             if (response.errorBody() == null) {
-                // With no error body, the message is a fixed prefix plus action.element. It is
-                // read when the response arrives, so a later change to the shared Ref shows here.
-                errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`() + action.element
+                // With no error body, the message is a fixed prefix plus action.
+                errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`() + action
             } else {
                 // The error body can be read once only. It must be a JSON object holding the
                 // nested key, or JSONObject or its getters throw JSONException.

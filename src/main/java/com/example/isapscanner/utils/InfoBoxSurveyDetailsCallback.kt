@@ -6,14 +6,13 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxSurveyDetailsListener
 import com.example.isapscanner.models.beanSurveys.beanSurveysDetails
 import com.example.isapscanner.models.beanSurveys.beanSurveysDetailsTable
-import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 // Literal values are read from the generated live-literals holder of AppConstants.
-class InfoBoxSurveyDetailsCallback(private val relativeProgressCal: RelativeLayout, private val onElementListener: onInfoBoxSurveyDetailsListener, private val action: Ref.ObjectRef<String>, private val activity: Activity) : Callback<beanSurveysDetails> {
+class InfoBoxSurveyDetailsCallback(private val relativeProgressCal: RelativeLayout, private val onElementListener: onInfoBoxSurveyDetailsListener, private val action: String, private val activity: Activity) : Callback<beanSurveysDetails> {
     /**
      * Progress is hidden on every branch before the listener is told, so the listener never sees
      * the spinner still showing.
@@ -41,10 +40,8 @@ class InfoBoxSurveyDetailsCallback(private val relativeProgressCal: RelativeLayo
         } else {
             var errorMessage: String = `LiveLiterals$AppConstantsKt`.`String$val_errorMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`()
             if (response.errorBody() == null) {
-                // When the error body is absent, the message is a fixed prefix plus
-                // action.element. Its value is taken at response time, not when this callback was
-                // built.
-                errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`() + action.element
+                // When the error body is absent, the message is a fixed prefix plus action.
+                errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`() + action
             } else {
                 // string() consumes the error body, so it can be read only once. The body must
                 // parse as a JSON object containing the nested key, or JSONException is thrown.

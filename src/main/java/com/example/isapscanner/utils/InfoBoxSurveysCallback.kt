@@ -6,14 +6,13 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxSurveysListener
 import com.example.isapscanner.models.beanSurveys.beanSurveys
 import com.example.isapscanner.models.beanSurveys.beanSurveysTable
-import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 // Literal values are read from the generated live-literals holder of AppConstants.
-class InfoBoxSurveysCallback(private val relativeProgressCal: RelativeLayout, private val onElementListener: onInfoBoxSurveysListener, private val action: Ref.ObjectRef<String>, private val activity: Activity) : Callback<beanSurveys> {
+class InfoBoxSurveysCallback(private val relativeProgressCal: RelativeLayout, private val onElementListener: onInfoBoxSurveysListener, private val action: String, private val activity: Activity) : Callback<beanSurveys> {
     /**
      * All branches set the progress layout to GONE before notifying the listener.
      */
@@ -39,9 +38,8 @@ class InfoBoxSurveysCallback(private val relativeProgressCal: RelativeLayout, pr
         } else {
             var errorMessage: String = `LiveLiterals$AppConstantsKt`.`String$val_errorMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`()
             if (response.errorBody() == null) {
-                // Without an error body, the reported text is a prefix plus the current
-                // action.element. The shared Ref is read here, when the response arrives.
-                errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`() + action.element
+                // Without an error body, the reported text is a prefix plus the action.
+                errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`() + action
             } else {
                 // The error body is consumed by string() and cannot be reread. It must be a JSON
                 // object with the nested key, or JSONObject or getString throws JSONException.

@@ -16,7 +16,7 @@ import retrofit2.Response
  * relativeProgressMain rather than constructor arguments, so those must be set before the call is
  * enqueued. action and actionType are only passed on to TimerDialogMessage.
  */
-class LaunchExecutorCallback internal constructor(private val action: String?, private val actionType: String?) : Callback<actionsubModel> {
+class LaunchExecutorCallback internal constructor(private val action: String, private val actionType: String) : Callback<actionsubModel> {
 
     override fun onResponse(call: Call<actionsubModel>, response: Response<actionsubModel>) {
         // The spinner is hidden first, so it clears on every response path, even one that throws

@@ -9,6 +9,7 @@ import com.example.isapscanner.models.beanAttachment.beanAttachmentData
 import com.example.isapscanner.models.beanAttachment.responseAttachmentCallBack
 import com.example.isapscanner.utils.AppConstants.logD
 import com.example.isapscanner.utils.AppConstants.soundGlobleFuncation
+import com.example.isapscanner.utils.`LiveLiterals$AppConstantsKt` as LiveLiterals
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback

@@ -4,12 +4,13 @@ import android.view.View
 import com.example.isapscanner.models.actionsubModel.Table
 import com.example.isapscanner.models.actionsubModel.actionsubModel
 import com.example.isapscanner.utils.AppConstants.activityMain
+import com.example.isapscanner.utils.AppConstants
 import com.example.isapscanner.utils.AppConstants.alertDialog
 import com.example.isapscanner.utils.AppConstants.refreshUI
 import com.example.isapscanner.utils.AppConstants.relativeProgressMain
-import com.example.isapscanner.utils.AppConstants.setCarton
 import com.example.isapscanner.utils.AppConstants.soundGlobleFuncation
 import com.example.isapscanner.utils.AppConstants.toastMessage
+import com.example.isapscanner.utils.`LiveLiterals$AppConstantsKt` as LiveLiterals
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -55,10 +56,10 @@ class SimpleActionExecuteWithInfoDialogCallback(private val action: String) :
                     .getString(LiveLiterals.actionMessageKey())
             }
         }
-        // cartonId keeps its initial value unless the count branch overwrote it. So setCarton and
+        // cartonId keeps its initial value unless the count branch overwrote it. So the Carton and
         // the toast run whenever it is non-null, error responses included.
         if (cartonId != null) {
-            setCarton(cartonId)
+            AppConstants.Carton = cartonId
             toastMessage(
                 activityMain, LiveLiterals.cartonToastPrefix() + cartonId
             )

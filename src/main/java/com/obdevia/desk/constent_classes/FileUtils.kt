@@ -48,7 +48,7 @@ object FileUtils {
                     docId.split(LiveLiterals.`String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_split$branch$if$branch$if$fun_getRealPath$class_FileUtils`()).toTypedArray()
                 val type = split[LiveLiterals.`Int$arg_0$call_get$val_type$branch$if$branch$if$fun_getRealPath$class_FileUtils`()]
                 val path = getPathFromExtSD(split)
-                return if (path !== LiveLiterals.`String$arg_1$call_EQEQEQ$$this$call_not$cond$if$branch$if$branch$if$fun_getRealPath$class_FileUtils`()) path else null
+                return if (path != LiveLiterals.`String$arg_1$call_EQEQEQ$$this$call_not$cond$if$branch$if$branch$if$fun_getRealPath$class_FileUtils`()) path else null
             } else if (isDownloadsDocument(uri)) {
                 // Handle downloads file
                 var cursor: Cursor? =
@@ -97,7 +97,7 @@ object FileUtils {
                             LiveLiterals.`String$1$vararg$arg_0$call_arrayOf$val_contentUriPrefixesToTry$branch$if$branch$if$branch_1$if$branch$if$fun_getRealPath$class_FileUtils`(),
                         )
                     for (contentUriPrefix in contentUriPrefixesToTry) {
-                        return try {
+                        val path = try {
                             val contentUri =
                                 ContentUris.withAppendedId(
                                     Uri.parse(contentUriPrefix),
@@ -117,6 +117,7 @@ object FileUtils {
                                     LiveLiterals.`String$arg_1$call_replaceFirst$catch$body$loop$branch$if$branch$if$branch_1$if$branch$if$fun_getRealPath$class_FileUtils`(),
                                 )
                         }
+                        if (path != null) return path
                     }
                 }
             } else if (isMediaDocument(uri)) {
@@ -478,14 +479,14 @@ object FileUtils {
         try {
             // use closes the stream even when the write throws.
             FileOutputStream(pdfFile).use { stream ->
-                stream.write(pdfData)
+                file.inputStream().use { it.copyTo(stream, pdfData.size) }
             }
 
             // Return the content URI using FileProvider
             return FileProvider.getUriForFile(
                 context,
                 context.packageName + LiveLiterals.`String$1$str$arg_1$call_getUriForFile$try$fun_savePdfFile$class_FileUtils`(),
-                file,
+                pdfFile,
             )
         } catch (e: IOException) {
             // Only IOException is caught. An IllegalArgumentException from FileProvider propagates

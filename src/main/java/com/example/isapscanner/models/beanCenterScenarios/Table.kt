@@ -1,11 +1,13 @@
 package com.example.isapscanner.models.beanCenterScenarios
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a non-null String, and equality compares all four.
  */
 data class Table(
-    val ErrorMessage: String,
-    val Confirmation: String,
-    val DocNum: String,
-    val Message: String
+    @SerializedName("ErrorMessage") val errorMessage: String,
+    @SerializedName("Confirmation") val confirmation: String,
+    @SerializedName("DocNum") val docNum: String,
+    @SerializedName("Message") val message: String
 )

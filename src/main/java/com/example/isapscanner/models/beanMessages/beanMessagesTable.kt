@@ -1,19 +1,21 @@
 package com.example.isapscanner.models.beanMessages
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field, the date ones included, is a non-null String; generated equals, hashCode and copy
  * cover all 21.
  */
 data class beanMessagesTable(
-    val Id: String,
+    @SerializedName("Id") val id: String,
     val DateSent: String,
     val DateReceived: String,
     val DateConfirmed: String,
-    val Sender: String,
+    @SerializedName("Sender") val sender: String,
     val UserCode: String,
-    val Message: String,
+    @SerializedName("Message") val message: String,
     val Status: String,
-    val ConfirmationRequired: String,
+    @SerializedName("ConfirmationRequired") val confirmationRequired: String,
     val ResponseRequired: String,
     val OK: String,
     val YES: String,
@@ -24,6 +26,6 @@ data class beanMessagesTable(
     val Answer: String,
     val Response: String,
     val Hostname: String,
-    val Action: String,
-    val Sound: String,
+    @SerializedName("Action") val action: String,
+    @SerializedName("Sound") val sound: String,
 )

@@ -2,17 +2,17 @@ package com.example.isapscanner.models.beanSurveys
 
 data class beanSurveysDetailsTable(
 
-    val DocNum: String,
+    @JvmField val DocNum: String,
 
     /**
     Object Type
      */
-    val ObjType: String,
+    @JvmField val ObjType: String,
 
     /**
     Number
      */
-    val Number: String,
+    @JvmField val Number: String,
 
     val Created: String,
 
@@ -22,31 +22,43 @@ data class beanSurveysDetailsTable(
 
     val Page: String,
 
-    val Sequence: String,
+    @JvmField val Sequence: String,
 
-    val Question: String,
+    @JvmField val Question: String,
 
     val Description: String,
 
-    val AnswerType: String,
+    @JvmField val AnswerType: String,
 
-    val Options: String,
+    @JvmField val Options: String,
 
-    var Answer: String,
+    @JvmField var Answer: String,
 
     val Value: String,
 
-    val Scenario: String,
+    @JvmField val Scenario: String,
 
     val UserCode: String,
 
     val HostName: String,
 
-    val IsMandatrory: String,
+    @JvmField val IsMandatrory: String,
 
-    val IsMandatory: String,
+    @JvmField val IsMandatory: String,
 
     ) {
+
+    val docNum get() = DocNum
+    val objType get() = ObjType
+    val number get() = Number
+    val sequence get() = Sequence
+    val question get() = Question
+    val answerType get() = AnswerType
+    val options get() = Options
+    var answer: String get() = Answer; set(value) { Answer = value }
+    val scenario get() = Scenario
+    val isMandatrory get() = IsMandatrory
+    val isMandatory get() = IsMandatory
 
     /**
      * Two rows are equal only when all nineteen strings match, so rows that differ in any field

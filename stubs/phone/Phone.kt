@@ -1,0 +1,226 @@
+/*
+ * Phone stand-in: plays the handheld's part for the app under Robolectric (the host here), and no more.
+ * It starts the server stand-in (stubs/server) on a free loopback port, sets up the manifest's content providers
+ * (Robolectric creates none), has Retrofit deliver its callbacks on the main thread as on a device, grants the
+ * permissions the manifest asks for (the user accepting them), opens SplashActivity and moves between the activities
+ * the app starts and finishes. The user's steps: type <id> <text> (types, then presses the keyboard's action key),
+ * tap <id>, tap-text <text>, scan <code> (hardware trigger), camera <code> (the camera sees a QR code), back, wait.
+ * "{port}" in a step stands for the server's port. After each step it prints the activity and its visible texts,
+ * dialogs and bottom sheets included. The job tests extend this class.
+ */
+package stubs
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import com.budiyev.android.codescanner.CodeScanner
+import com.example.isapscanner.activities.SplashActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.squareup.picasso.PicassoProvider
+import com.symbol.emdk.barcode.Scanner
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+abstract class Phone {
+    lateinit var server: StandInServer
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    private class Screen(val c: ActivityController<out Activity>, val intent: Intent, var stopped: Boolean = false)
+    private val stack = ArrayList<Screen>()
+    private var toasts = 0
+
+    @Before
+    fun boot() {
+        // Retrofit picks the Android platform (callbacks on the main looper) only on a Dalvik VM; OkHttp keeps the JVM's.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try { Class.forName("retrofit2.Platform", true, javaClass.classLoader) } finally { System.setProperty("java.vm.name", vm) }
+        server = StandInServer().start()
+        Robolectric.setupContentProvider(PicassoProvider::class.java, app.packageName + ".com.squareup.picasso")
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+    }
+
+    @After
+    fun halt() {
+        stack.reversed().forEach { s -> runCatching { if (!s.stopped) s.c.pause().stop(); s.c.destroy() } }
+        server.stop()
+    }
+
+    /** Opens the app as the launcher does, and waits past the splash screen. */
+    fun launch(): String { start(Intent(app, SplashActivity::class.java)); settle(3000); return screen() }
+
+    val top: Activity? get() = stack.lastOrNull()?.c?.get()
+
+    private fun start(intent: Intent) {
+        stack.lastOrNull()?.takeIf { !it.stopped }?.let { it.c.pause().stop(); it.stopped = true }
+        @Suppress("UNCHECKED_CAST")
+        stack += Screen(Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup(), intent)
+    }
+
+    /** Starts the activities the app asked for, ends the finished ones (handing their result back) and resumes the one uncovered. */
+    private fun follow() {
+        while (true) {
+            shadowOf(app).nextStartedActivity?.let { start(it); continue }
+            val i = stack.indexOfLast { it.c.get().isFinishing }
+            if (i < 0) return
+            val s = stack.removeAt(i)
+            if (!s.stopped) s.c.pause().stop()
+            s.c.destroy()
+            val below = stack.lastOrNull()
+            if (i == stack.size && below != null && below.stopped && !below.c.get().isFinishing) {
+                runCatching { shadowOf(below.c.get()).receiveResult(s.intent, shadowOf(s.c.get()).resultCode, shadowOf(s.c.get()).resultIntent) }
+                below.c.restart().resume(); below.stopped = false
+            }
+        }
+    }
+
+    private fun networkBusy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
+
+    /** Runs the main looper (moving its clock at least [simMs]) until no request is under way and nothing is due. */
+    fun settle(simMs: Long = 1000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var sim = 0L
+        var quiet = 0
+        val deadline = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < deadline) {
+            if (networkBusy()) { quiet = 0; looper.idle() }
+            else if (sim < simMs) { looper.idleFor(Duration.ofMillis(50)); sim += 50 }
+            else if (quiet++ > 8) break
+            else looper.idle()
+            follow()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun idName(v: View) = if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (!v.isShown) return out
+        if (v is EditText) out += "[${idName(v)}: ${v.text.toString().ifEmpty { "(" + (v.hint ?: "") + ")" }}]"
+        else if (v is TextView && v.text.isNotBlank()) out += v.text.toString().trim().replace("\n", " / ")
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun owner(d: android.app.Dialog): Activity? {
+        var c = d.context
+        while (c is ContextWrapper) { if (c is Activity) return c; c = c.baseContext }
+        return null
+    }
+
+    /** The dialogs and bottom sheets showing over the top activity, topmost last. */
+    fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it).let { o -> o == null || o == top } }
+
+    /** The top activity with its visible texts, each showing dialog, and the latest toast since the last look. */
+    fun screen(): String {
+        val a = top ?: return "(no activity)"
+        val sb = StringBuilder(a.javaClass.simpleName).append("\n  ").append(texts(a.window.decorView).joinToString(" | "))
+        dialogs().forEach { sb.append("\n  [").append(it.javaClass.simpleName).append("] ").append(texts(it.window!!.decorView).joinToString(" | ")) }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            sb.append("\n  [Toast] ").append(ShadowToast.getLatestToast().view?.let { texts(it).joinToString(" | ") } ?: ShadowToast.getTextOfLatestToast())
+        }
+        return sb.toString()
+    }
+
+    /** A view by its id name, looked up in the topmost dialog first. */
+    fun view(id: String): View {
+        val res = app.resources.getIdentifier(id, "id", app.packageName)
+        require(res != 0) { "no view id $id" }
+        return (dialogs().reversed().map { it.window!!.decorView } + top!!.window.decorView).firstNotNullOfOrNull { it.findViewById<View>(res)?.takeIf { v -> v.isShown } }
+            ?: error("no view $id on the screen")
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString().trim() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    fun type(id: String, text: String) {
+        val e = view(id) as EditText
+        e.requestFocus()
+        e.setText(text)
+        val action = e.imeOptions and EditorInfo.IME_MASK_ACTION
+        if (action > EditorInfo.IME_ACTION_NONE) e.onEditorAction(action)
+        else e.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+    }
+
+    fun tap(id: String) { view(id).performClick() }
+
+    /** Taps the visible text, or the nearest parent that reacts to a tap (a list row). */
+    fun tapText(text: String) {
+        var v: View? = (dialogs().reversed().map { it.window!!.decorView } + top!!.window.decorView).firstNotNullOfOrNull { find(it, text) }
+            ?: error("no text \"$text\" on the screen")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        check(v?.performClick() == true) { "\"$text\" does not react to a tap" }
+    }
+
+    /** The hardware trigger: the scanner reads the code. */
+    fun scan(code: String) = check(Scanner.deliver(code)) { "no screen is reading the scanner" }
+
+    /** The camera sees the code as a QR code. */
+    fun camera(code: String) {
+        val m = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300)
+        val frame = ByteArray(m.width * m.height) { i -> if (m.get(i % m.width, i / m.width)) 0 else 255.toByte() }
+        checkNotNull(CodeScanner.frame(frame, m.width, m.height)) { "the camera decoded nothing (no scanner preview open?)" }
+    }
+
+    fun back() {
+        val d = dialogs().lastOrNull()
+        if (d != null) d.onBackPressed() else (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top!!.onBackPressed()
+    }
+
+    /** First run as a user would: Settings pointed at the server stand-in, then login; returns the screen reached. */
+    fun login(user: String = "demo", password: String = "demo"): String {
+        launch()
+        play(listOf("type", "edtDeviceDetail", "TC1", "type", "edtServerAddressDetail", "127.0.0.1", "type", "edtPortNumberDetail", "{port}",
+            "type", "edtDefaultDatabaseDetail", "DEMO", "tap", "lnr_back", "type", "edtLogin", user, "type", "edtPassword", password))
+        return screen()
+    }
+
+    /** Runs the steps (words as the start command gets them); after each, settles and reports the screen.
+     *  A step that cannot be done throws, unless [lenient] (the start command), which reports it and goes on. */
+    fun play(words: List<String>, lenient: Boolean = false, report: (String) -> Unit = {}) {
+        val w = words.map { it.replace("{port}", server.port.toString()) }
+        var i = 0
+        while (i < w.size) {
+            val step = w[i++]
+            fun arg() = w.getOrElse(i++) { error("$step needs a value") }
+            val label = runCatching {
+                when (step) {
+                    "type" -> { val id = arg(); val t = arg(); type(id, t); "type $id $t" }
+                    "tap" -> arg().also { tap(it) }.let { "tap $it" }
+                    "tap-text" -> arg().also { tapText(it) }.let { "tap-text $it" }
+                    "scan" -> arg().also { scan(it) }.let { "scan $it" }
+                    "camera" -> arg().also { camera(it) }.let { "camera $it" }
+                    "back" -> { back(); "back" }
+                    "wait" -> { settle(3000); "wait" }
+                    else -> error("unknown step $step")
+                }.also { settle() }
+            }.getOrElse { if (!lenient) throw it; "$step: FAILED: $it" }
+            report("== $label\n" + screen())
+        }
+    }
+}
