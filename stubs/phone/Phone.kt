@@ -22,7 +22,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.budiyev.android.codescanner.CodeScanner
 import com.example.isapscanner.activities.SplashActivity
 import com.google.zxing.BarcodeFormat
@@ -169,9 +169,23 @@ abstract class Phone {
 
     fun tap(id: String) { view(id).performClick() }
 
-    /** Taps the visible text, or the nearest parent that reacts to a tap (a list row). */
+    /** Scrolls the lists under [root] row by row, as a user looks for a row further down. */
+    private fun scrolledTo(root: View, text: String): View? {
+        val lists = mutableListOf<RecyclerView>()
+        fun walk(v: View) { if (v.isShown) { if (v is RecyclerView) lists += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) } }
+        walk(root)
+        for (rv in lists) for (p in 0 until (rv.adapter?.itemCount ?: 0)) {
+            rv.scrollToPosition(p)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            find(rv, text)?.let { return it }
+        }
+        return null
+    }
+
+    /** Taps the text (scrolling a list to it), or the nearest parent that reacts to a tap (a list row). */
     fun tapText(text: String) {
-        var v: View? = (dialogs().reversed().map { it.window!!.decorView } + top!!.window.decorView).firstNotNullOfOrNull { find(it, text) }
+        val roots = dialogs().reversed().map { it.window!!.decorView } + top!!.window.decorView
+        var v: View? = roots.firstNotNullOfOrNull { find(it, text) } ?: roots.firstNotNullOfOrNull { scrolledTo(it, text) }
             ?: error("no text \"$text\" on the screen")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         check(v?.performClick() == true) { "\"$text\" does not react to a tap" }
@@ -189,7 +203,7 @@ abstract class Phone {
 
     fun back() {
         val d = dialogs().lastOrNull()
-        if (d != null) d.onBackPressed() else (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: top!!.onBackPressed()
+        if (d != null) d.onBackPressed() else top!!.onBackPressed()
     }
 
     /** First run as a user would: Settings pointed at the server stand-in, then login; returns the screen reached. */

@@ -189,7 +189,7 @@ class StandInServer(private val dir: File = File("stubs/server")) {
             @Suppress("UNCHECKED_CAST")
             val layout = (data["layouts"] as Map<String, List<String>>)[c.suffix.trim()] ?: emptyList()
             val keys = listOf("Name", "Value", "Rect", "BColor", "FColor", "FSize", "FDekor", "Align", "Active")
-            rows(layout.map { e -> keys.zip(e.split('|') + List(keys.size) { "" }).toMap() }, "No screen layout for ${c.suffix}")
+            rows(layout.map { e -> keys.zip(e.split(';') + List(keys.size) { "" }).toMap() }, "No screen layout for ${c.suffix}")
         },
         "GETLIST" to { c -> rows(list("scenarios").filter { it.s("_Users").isEmpty() || it.s("_Users").split(',').contains(c["sparam"]) }, "No scenarios for ${c["sparam"]}") },
         "GETWHSLIST" to { _ -> rows(list("warehouses"), "No warehouses") },
@@ -276,10 +276,11 @@ class StandInServer(private val dir: File = File("stubs/server")) {
             val step = log["_Step"] as Int
             val text = executorSteps(log.s("_Action"))[step - 1]
             envelope(listOf(when {
-                polls < 2 -> mapOf("status" to "R", "message" to "Step $step: $text ...", "objectCode" to "")
-                text.startsWith("!") -> mapOf("status" to "E", "message" to text.substring(1), "objectCode" to log.s("_DocNum"))
-                else -> mapOf("status" to "C", "objectCode" to log.s("_DocNum"), "message" to "$text done" +
-                    if (step < executorSteps(log.s("_Action")).size) "" else list("actions").find { it.s("Action") == log.s("_Action") }?.let { ": " + effect(it, log.s("_DocNum"), "") }.orEmpty())
+                polls < 2 -> mapOf("status" to "R", "message" to "", "objectCode" to "")
+                text.startsWith("!") -> return@to envelope(listOf(mapOf("status" to "E", "message" to "", "objectCode" to log.s("_DocNum"))), text.substring(1))
+                step < executorSteps(log.s("_Action")).size -> mapOf("status" to "C", "message" to "", "objectCode" to log.s("_DocNum"))
+                else -> mapOf("status" to "C", "objectCode" to log.s("_DocNum"), "message" to "$text done: " +
+                    list("actions").find { it.s("Action") == log.s("_Action") }?.let { effect(it, log.s("_DocNum"), "") }.orEmpty())
             }))
         },
         "CALCULATEVALUE_" to { c -> calculate(c) },
@@ -295,7 +296,7 @@ class StandInServer(private val dir: File = File("stubs/server")) {
         "CONFIRMMESSAGE" to { c ->
             val m = list("messages").find { it.s("Id") == c.docNum } ?: return@to fail("Message ${c.docNum} not found")
             m["Answer"] = c["selection"]; m["DateConfirmed"] = java.time.LocalDateTime.now().toString()
-            envelope(listOf(m), status = "Answer ${c["selection"]} received")
+            envelope(listOf(m + mapOf("Message" to "Your answer ${c["selection"]} reached ${m.s("Sender")}", "ConfirmationRequired" to "N", "Sound" to "OK")))
         },
     )
 
@@ -352,7 +353,7 @@ class StandInServer(private val dir: File = File("stubs/server")) {
                 else {
                     line["PickedQty"] = fmt(picked); line["Display"] = fmt(picked) + "@" + line.s("LineQty")
                     val meta = listOf(mapOf("mode" to "R", "line" to line.s("LineNum"), "field" to "UomCode", "value" to line["Display"]))
-                    out += mapOf("Action" to "REFRESH", "LineNum" to line.s("LineNum"), "ItemCode" to line.s("ItemCode"), "Scan" to line.s("ItemCode"),
+                    out += mapOf("Action" to "REFRESH", "LineNum" to line.s("LineNum"), "ItemCode" to line.s("ItemCode"), "Scan" to line.s("LineNum"),
                         "Quantity" to fmt(picked), "RebuildMeta" to gson.toJson(meta), "Sound" to "OK")
                 }
             }

@@ -1430,7 +1430,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                 }
 
 
-                // Form colors are applied in order: bcolor, then the status colors, then the extra
+                // List cell colors are applied in order: bcolor, then the status colors, then the extra
                 // meta entries. The last one set wins, so a later list entry overrides an earlier
                 // one.
                 if (viewType == "CELL") {

@@ -503,7 +503,7 @@ object `LiveLiterals$LocationActivityKt` {
   private var `State$String$val_strBarCODE$fun_onData$class_LocationActivity`: State<String>? = null
   private var `State$String$val_valueName$branch$if$fun_getValueFromMeta$class_LocationActivity`: State<String>? = null
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-bDecoderSettingsChanged\$\$branch\$if-1\$branch\$when\$fun-onStatus\$class-LocationActivity", offset = 48010)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-bDecoderSettingsChanged\$\$branch\$if-1\$branch\$when\$fun-onStatus\$class-LocationActivity", offset = 48134)
   fun `Boolean$arg_0$call_$set_bDecoderSettingsChanged$$branch$if_1$branch$when$fun_onStatus$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_bDecoderSettingsChanged$$branch$if_1$branch$when$fun_onStatus$class_LocationActivity`
@@ -516,7 +516,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-bSoftTriggerSelected\$\$branch\$if\$branch\$when\$fun-onStatus\$class-LocationActivity", offset = 47699)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-bSoftTriggerSelected\$\$branch\$if\$branch\$when\$fun-onStatus\$class-LocationActivity", offset = 47823)
   fun `Boolean$arg_0$call_$set_bSoftTriggerSelected$$branch$if$branch$when$fun_onStatus$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_bSoftTriggerSelected$$branch$if$branch$when$fun_onStatus$class_LocationActivity`
@@ -529,7 +529,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGetPathNeeded\$\$else\$if-1\$fun-onResume\$class-LocationActivity", offset = 34568)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGetPathNeeded\$\$else\$if-1\$fun-onResume\$class-LocationActivity", offset = 34692)
   fun `Boolean$arg_0$call_$set_isGetPathNeeded$$else$if_1$fun_onResume$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isGetPathNeeded$$else$if_1$fun_onResume$class_LocationActivity`
@@ -542,7 +542,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGetPathNeeded\$\$fun-onCreate\$class-LocationActivity", offset = 24152)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGetPathNeeded\$\$fun-onCreate\$class-LocationActivity", offset = 24276)
   fun `Boolean$arg_0$call_$set_isGetPathNeeded$$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isGetPathNeeded$$fun_onCreate$class_LocationActivity`
@@ -555,7 +555,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isRefreshSoundNeeded\$\$branch\$if-4\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41158)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isRefreshSoundNeeded\$\$branch\$if-4\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41282)
   fun `Boolean$arg_0$call_$set_isRefreshSoundNeeded$$branch$if_4$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isRefreshSoundNeeded$$branch$if_4$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -581,7 +581,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isScanVisible\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22252)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isScanVisible\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22376)
   fun `Boolean$arg_0$call_$set_isScanVisible$$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isScanVisible$$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -607,7 +607,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchChangedActionNeeded\$\$branch\$if\$branch\$if-7\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43260)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchChangedActionNeeded\$\$branch\$if\$branch\$if-7\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43384)
   fun `Boolean$arg_0$call_$set_isSearchChangedActionNeeded$$branch$if$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isSearchChangedActionNeeded$$branch$if$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -620,7 +620,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchChangedActionNeeded\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 18442)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchChangedActionNeeded\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 18566)
   fun `Boolean$arg_0$call_$set_isSearchChangedActionNeeded$$else$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isSearchChangedActionNeeded$$else$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`
@@ -633,7 +633,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchFound\$\$branch\$if\$body\$loop\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 21393)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchFound\$\$branch\$if\$body\$loop\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 21517)
   fun `Boolean$arg_0$call_$set_isSearchFound$$branch$if$body$loop$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isSearchFound$$branch$if$body$loop$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -646,7 +646,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchVisible\$\$branch\$if\$branch\$if-7\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43462)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchVisible\$\$branch\$if\$branch\$if-7\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43586)
   fun `Boolean$arg_0$call_$set_isSearchVisible$$branch$if$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isSearchVisible$$branch$if$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -685,7 +685,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadPDF\$\$branch-1\$if\$fun-listItemClicked\$class-LocationActivity", offset = 54198)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadPDF\$\$branch-1\$if\$fun-listItemClicked\$class-LocationActivity", offset = 54322)
   fun `Boolean$arg_0$call_$set_isUploadPDF$$branch_1$if$fun_listItemClicked$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isUploadPDF$$branch_1$if$fun_listItemClicked$class_LocationActivity`
@@ -698,7 +698,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadPDF\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 71194)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadPDF\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 71318)
   fun `Boolean$arg_0$call_$set_isUploadPDF$$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$else$if$fun_buildItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isUploadPDF$$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -711,7 +711,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadPDF\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 71842)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isUploadPDF\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 71966)
   fun `Boolean$arg_0$call_$set_isUploadPDF$$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch$if$else$if$fun_buildItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isUploadPDF$$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -776,7 +776,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-onCreate\$class-LocationActivity", offset = 23618)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setRefreshing\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-onCreate\$class-LocationActivity", offset = 23742)
   fun `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_setRefreshing$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_onCreate$class_LocationActivity`
@@ -789,7 +789,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 17293)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 17417)
   fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`
@@ -802,7 +802,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$body\$loop\$branch\$if\$branch\$if\$fun-onResume\$class-LocationActivity", offset = 32353)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$body\$loop\$branch\$if\$branch\$if\$fun-onResume\$class-LocationActivity", offset = 32477)
   fun `Boolean$arg_1$call_equals$cond$if$body$loop$branch$if$branch$if$fun_onResume$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_equals$cond$if$body$loop$branch$if$branch$if$fun_onResume$class_LocationActivity`
@@ -815,7 +815,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$body\$loop\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 20424)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$body\$loop\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 20548)
   fun `Boolean$arg_1$call_equals$cond$if$body$loop$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_equals$cond$if$body$loop$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -828,7 +828,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$body\$loop\$branch\$if\$fun-getValueFromMeta\$class-LocationActivity", offset = 91993)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$body\$loop\$branch\$if\$fun-getValueFromMeta\$class-LocationActivity", offset = 92117)
   fun `Boolean$arg_1$call_equals$cond$if$body$loop$branch$if$fun_getValueFromMeta$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_equals$cond$if$body$loop$branch$if$fun_getValueFromMeta$class_LocationActivity`
@@ -841,7 +841,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if\$body\$loop\$branch\$if-2\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 78906)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if\$body\$loop\$branch\$if-2\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 79030)
   fun `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$body$loop$branch$if_2$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$body$loop$branch$if_2$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -854,7 +854,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 57702)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 57826)
   fun `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`
@@ -867,7 +867,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if\$branch\$if\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 76896)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if\$branch\$if\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 77020)
   fun `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$branch$if$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$branch$if$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -880,7 +880,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if\$branch\$if-1\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 77678)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if\$branch\$if-1\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 77802)
   fun `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$branch$if_1$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if$branch$if_1$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -893,7 +893,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 76296)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 76420)
   fun `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -906,7 +906,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$else\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 79694)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$else\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 79818)
   fun `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$else$if_3$else$if$fun_buildItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$else$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -945,7 +945,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-alertMessageDialog\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 36179)
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-alertMessageDialog\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 36303)
   fun `Boolean$arg_2$call_alertMessageDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_alertMessageDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`
@@ -958,7 +958,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-showDynamicActionBottomSheet\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-LocationActivity", offset = 23328)
+  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-showDynamicActionBottomSheet\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-LocationActivity", offset = 23452)
   fun `Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_3$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_LocationActivity`
@@ -971,7 +971,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-LocationActivity", offset = 55255)
+  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-LocationActivity", offset = 55379)
   fun `Boolean$arg_3$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_3$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_LocationActivity`
@@ -984,7 +984,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-4\$call-calculateValueAPIs\$else\$if\$branch\$if\$fun-onData\$class-LocationActivity", offset = 52721)
+  @LiveLiteralInfo(key = "Boolean\$arg-4\$call-calculateValueAPIs\$else\$if\$branch\$if\$fun-onData\$class-LocationActivity", offset = 52845)
   fun `Boolean$arg_4$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_4$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_LocationActivity`
@@ -997,7 +997,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22578)
+  @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22702)
   fun `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -1010,7 +1010,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 97082)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 97206)
   fun `Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1049,7 +1049,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22809)
+  @LiveLiteralInfo(key = "Boolean\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22933)
   fun `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -1062,7 +1062,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$set-enabled\$try\$branch\$if\$fun-setDecoders\$class-LocationActivity", offset = 49576)
+  @LiveLiteralInfo(key = "Boolean\$set-enabled\$try\$branch\$if\$fun-setDecoders\$class-LocationActivity", offset = 49700)
   fun `Boolean$set_enabled$try$branch$if$fun_setDecoders$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set_enabled$try$branch$if$fun_setDecoders$class_LocationActivity`
@@ -1075,7 +1075,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$set-enabled-1\$try\$branch\$if\$fun-setDecoders\$class-LocationActivity", offset = 49769)
+  @LiveLiteralInfo(key = "Boolean\$set-enabled-1\$try\$branch\$if\$fun-setDecoders\$class-LocationActivity", offset = 49893)
   fun `Boolean$set_enabled_1$try$branch$if$fun_setDecoders$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set_enabled_1$try$branch$if$fun_setDecoders$class_LocationActivity`
@@ -1088,7 +1088,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$set-enabled-2\$try\$branch\$if\$fun-setDecoders\$class-LocationActivity", offset = 49966)
+  @LiveLiteralInfo(key = "Boolean\$set-enabled-2\$try\$branch\$if\$fun-setDecoders\$class-LocationActivity", offset = 50090)
   fun `Boolean$set_enabled_2$try$branch$if$fun_setDecoders$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set_enabled_2$try$branch$if$fun_setDecoders$class_LocationActivity`
@@ -1101,7 +1101,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$set-enabled-3\$try\$branch\$if\$fun-setDecoders\$class-LocationActivity", offset = 50134)
+  @LiveLiteralInfo(key = "Boolean\$set-enabled-3\$try\$branch\$if\$fun-setDecoders\$class-LocationActivity", offset = 50258)
   fun `Boolean$set_enabled_3$try$branch$if$fun_setDecoders$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$set_enabled_3$try$branch$if$fun_setDecoders$class_LocationActivity`
@@ -1114,7 +1114,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$val-isSearchFound\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 19986)
+  @LiveLiteralInfo(key = "Boolean\$val-isSearchFound\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 20110)
   fun `Boolean$val_isSearchFound$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val_isSearchFound$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -1127,7 +1127,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$val-tmp0-subject\$fun-getTextForItem\$class-LocationActivity", offset = 83176)
+  @LiveLiteralInfo(key = "Boolean\$val-tmp0-subject\$fun-getTextForItem\$class-LocationActivity", offset = 83300)
   fun `Boolean$val_tmp0_subject$fun_getTextForItem$class_LocationActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val_tmp0_subject$fun_getTextForItem$class_LocationActivity`
@@ -1140,7 +1140,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-arrayOfValues\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 62195)
+  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-arrayOfValues\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 62319)
   fun `Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -1153,7 +1153,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-arrayOfValues\$branch\$when\$fun-getTextForItem\$class-LocationActivity", offset = 83698)
+  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-arrayOfValues\$branch\$when\$fun-getTextForItem\$class-LocationActivity", offset = 83822)
   fun `Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$when$fun_getTextForItem$class_LocationActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$when$fun_getTextForItem$class_LocationActivity`
@@ -1166,7 +1166,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-arrayOfValues\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 85364)
+  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-arrayOfValues\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 85488)
   fun `Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch_1$when$fun_getTextForItem$class_LocationActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch_1$when$fun_getTextForItem$class_LocationActivity`
@@ -1179,7 +1179,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$arg-1\$call-EQEQ\$cond\$when\$fun-getTextForItem\$class-LocationActivity", offset = 83325)
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$arg-1\$call-EQEQ\$cond\$when\$fun-getTextForItem\$class-LocationActivity", offset = 83449)
   fun `Char$arg_0$call_contains$arg_1$call_EQEQ$cond$when$fun_getTextForItem$class_LocationActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg_0$call_contains$arg_1$call_EQEQ$cond$when$fun_getTextForItem$class_LocationActivity`
@@ -1192,7 +1192,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 84987)
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 85111)
   fun `Char$arg_0$call_contains$arg_1$call_EQEQ$cond_1$when$fun_getTextForItem$class_LocationActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg_0$call_contains$arg_1$call_EQEQ$cond_1$when$fun_getTextForItem$class_LocationActivity`
@@ -1205,7 +1205,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-startsWith\$cond\$if\$arg-0\$call-plus\$set-productDataValue\$body\$loop\$branch\$when\$fun-getTextForItem\$class-LocationActivity", offset = 84162)
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-startsWith\$cond\$if\$arg-0\$call-plus\$set-productDataValue\$body\$loop\$branch\$when\$fun-getTextForItem\$class-LocationActivity", offset = 84286)
   fun `Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch$when$fun_getTextForItem$class_LocationActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch$when$fun_getTextForItem$class_LocationActivity`
@@ -1218,7 +1218,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-startsWith\$cond\$if\$arg-0\$call-plus\$set-productDataValue\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 85690)
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-startsWith\$cond\$if\$arg-0\$call-plus\$set-productDataValue\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 85814)
   fun `Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_LocationActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_LocationActivity`
@@ -1244,7 +1244,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedPreviousIndex\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 17704)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedPreviousIndex\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 17828)
   fun `Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`
@@ -1283,7 +1283,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-0\$call-setMargins\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72431)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-0\$call-setMargins\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72555)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_0$call_setMargins$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_0$call_setMargins$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1296,7 +1296,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-0\$call-setMargins\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 67802)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-0\$call-setMargins\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 67926)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_0$call_setMargins$branch$if$branch$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_0$call_setMargins$branch$if$branch$if$fun_buildItem$class_LocationActivity`
@@ -1309,7 +1309,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-0\$call-setMargins\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 79968)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-0\$call-setMargins\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80092)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_0$call_setMargins$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_0$call_setMargins$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1322,7 +1322,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-1\$call-setMargins\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72639)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-1\$call-setMargins\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72763)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_1$call_setMargins$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_1$call_setMargins$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1335,7 +1335,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-1\$call-setMargins\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 67998)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-1\$call-setMargins\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68122)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_1$call_setMargins$branch$if$branch$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_1$call_setMargins$branch$if$branch$if$fun_buildItem$class_LocationActivity`
@@ -1348,7 +1348,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-1\$call-setMargins\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80166)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$arg-1\$call-setMargins\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80290)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_1$call_setMargins$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$arg_1$call_setMargins$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1361,7 +1361,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-height\$branch\$if\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58012)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-height\$branch\$if\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58136)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`
@@ -1374,7 +1374,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-height\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 73377)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-height\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 73501)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1387,7 +1387,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-height\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68688)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-height\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68812)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if$branch$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if$branch$if$fun_buildItem$class_LocationActivity`
@@ -1400,7 +1400,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-height\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80872)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-height\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80996)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_height$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1413,7 +1413,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-width\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 73144)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-width\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 73268)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_width$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_width$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1426,7 +1426,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-width\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68471)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-width\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68595)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_width$branch$if$branch$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_width$branch$if$branch$if$fun_buildItem$class_LocationActivity`
@@ -1439,7 +1439,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-width\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80647)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$\$this\$call-toInt\$arg-0\$call-ptToPx\$set-width\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80771)
   fun `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_width$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$$this$call_toInt$arg_0$call_ptToPx$set_width$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1452,7 +1452,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-\$set-objLocationFullData\$\$branch\$if\$fun-onSuccessInfoBoxResponseLocations\$class-LocationActivity", offset = 55904)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-\$set-objLocationFullData\$\$branch\$if\$fun-onSuccessInfoBoxResponseLocations\$class-LocationActivity", offset = 56028)
   fun `Int$arg_0$call_get$arg_0$call_$set_objLocationFullData$$branch$if$fun_onSuccessInfoBoxResponseLocations$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_$set_objLocationFullData$$branch$if$fun_onSuccessInfoBoxResponseLocations$class_LocationActivity`
@@ -1465,7 +1465,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-getEllipsisCount\$arg-0\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 95830)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-getEllipsisCount\$arg-0\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 95954)
   fun `Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1478,7 +1478,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-setTextSize\$branch\$if-1\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 74859)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-1\$call-setTextSize\$branch\$if-1\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 74983)
   fun `Int$arg_0$call_minus$arg_1$call_setTextSize$branch$if_1$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_minus$arg_1$call_setTextSize$branch$if_1$else$if$fun_buildItem$class_LocationActivity`
@@ -1491,7 +1491,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$branch\$if\$fun-calculateLinesForTextView\$class-LocationActivity", offset = 93472)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$branch\$if\$fun-calculateLinesForTextView\$class-LocationActivity", offset = 93596)
   fun `Int$arg_0$call_minus$branch$if$fun_calculateLinesForTextView$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_minus$branch$if$fun_calculateLinesForTextView$class_LocationActivity`
@@ -1504,7 +1504,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-setPadding\$branch\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75322)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-setPadding\$branch\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75446)
   fun `Int$arg_0$call_setPadding$branch$if_2$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_setPadding$branch$if_2$else$if$fun_buildItem$class_LocationActivity`
@@ -1517,7 +1517,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-getIntExtra\$val-notificationId\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38099)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-getIntExtra\$val-notificationId\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38223)
   fun `Int$arg_1$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_LocationActivity`
@@ -1530,7 +1530,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 63113)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 63237)
   fun `Int$arg_1$call_greater$cond$if$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -1543,7 +1543,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 96079)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 96203)
   fun `Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1556,7 +1556,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-onResume\$class-LocationActivity", offset = 32056)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-onResume\$class-LocationActivity", offset = 32180)
   fun `Int$arg_1$call_greater$cond$if$branch$if$fun_onResume$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$fun_onResume$class_LocationActivity`
@@ -1569,7 +1569,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 19900)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 20024)
   fun `Int$arg_1$call_greater$cond$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -1582,7 +1582,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if-5\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41705)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if-5\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41829)
   fun `Int$arg_1$call_greater$cond$if$branch$if_5$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if_5$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -1595,7 +1595,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch-1\$if\$fun-onResume\$class-LocationActivity", offset = 33452)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch-1\$if\$fun-onResume\$class-LocationActivity", offset = 33576)
   fun `Int$arg_1$call_greater$cond$if$branch_1$if$fun_onResume$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch_1$if$fun_onResume$class_LocationActivity`
@@ -1608,7 +1608,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 95587)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 95711)
   fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1621,7 +1621,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-calculateLinesForTextView\$class-LocationActivity", offset = 93317)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-calculateLinesForTextView\$class-LocationActivity", offset = 93441)
   fun `Int$arg_1$call_greater$cond$if$fun_calculateLinesForTextView$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$fun_calculateLinesForTextView$class_LocationActivity`
@@ -1634,7 +1634,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-onResume\$class-LocationActivity", offset = 31611)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-onResume\$class-LocationActivity", offset = 31735)
   fun `Int$arg_1$call_greater$cond$if$fun_onResume$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$fun_onResume$class_LocationActivity`
@@ -1647,7 +1647,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-2\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 78154)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-2\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 78278)
   fun `Int$arg_1$call_greater$cond$if_2$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if_2$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -1660,7 +1660,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-2\$fun-onResume\$class-LocationActivity", offset = 34909)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-2\$fun-onResume\$class-LocationActivity", offset = 35033)
   fun `Int$arg_1$call_greater$cond$if_2$fun_onResume$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if_2$fun_onResume$class_LocationActivity`
@@ -1673,7 +1673,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-6\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 42930)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-6\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43054)
   fun `Int$arg_1$call_greater$cond$if_6$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if_6$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -1686,7 +1686,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-setPadding\$branch\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75444)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-setPadding\$branch\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75568)
   fun `Int$arg_1$call_setPadding$branch$if_2$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_setPadding$branch$if_2$else$if$fun_buildItem$class_LocationActivity`
@@ -1699,7 +1699,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-2\$call-requestPermissions\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreate\$class-LocationActivity", offset = 15961)
+  @LiveLiteralInfo(key = "Int\$arg-2\$call-requestPermissions\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreate\$class-LocationActivity", offset = 16085)
   fun `Int$arg_2$call_requestPermissions$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_requestPermissions$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_LocationActivity`
@@ -1712,7 +1712,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-2\$call-setMargins\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72830)
+  @LiveLiteralInfo(key = "Int\$arg-2\$call-setMargins\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72954)
   fun `Int$arg_2$call_setMargins$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_setMargins$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1725,7 +1725,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-2\$call-setMargins\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68181)
+  @LiveLiteralInfo(key = "Int\$arg-2\$call-setMargins\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68305)
   fun `Int$arg_2$call_setMargins$branch$if$branch$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_setMargins$branch$if$branch$if$fun_buildItem$class_LocationActivity`
@@ -1738,7 +1738,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-2\$call-setMargins\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80349)
+  @LiveLiteralInfo(key = "Int\$arg-2\$call-setMargins\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80473)
   fun `Int$arg_2$call_setMargins$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_setMargins$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1751,7 +1751,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-2\$call-setPadding\$branch\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75566)
+  @LiveLiteralInfo(key = "Int\$arg-2\$call-setPadding\$branch\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75690)
   fun `Int$arg_2$call_setPadding$branch$if_2$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_setPadding$branch$if_2$else$if$fun_buildItem$class_LocationActivity`
@@ -1764,7 +1764,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-3\$call-setMargins\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72960)
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-setMargins\$branch\$if\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 73084)
   fun `Int$arg_3$call_setMargins$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_3$call_setMargins$branch$if$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1777,7 +1777,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-3\$call-setMargins\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68303)
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-setMargins\$branch\$if\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 68427)
   fun `Int$arg_3$call_setMargins$branch$if$branch$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_3$call_setMargins$branch$if$branch$if$fun_buildItem$class_LocationActivity`
@@ -1790,7 +1790,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-3\$call-setMargins\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80471)
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-setMargins\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 80595)
   fun `Int$arg_3$call_setMargins$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_3$call_setMargins$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -1803,7 +1803,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-3\$call-setPadding\$branch\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75688)
+  @LiveLiteralInfo(key = "Int\$arg-3\$call-setPadding\$branch\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75812)
   fun `Int$arg_3$call_setPadding$branch$if_2$else$if$fun_buildItem$class_LocationActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_3$call_setPadding$branch$if_2$else$if$fun_buildItem$class_LocationActivity`
@@ -1816,7 +1816,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Long\$arg-1\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 18537)
+  @LiveLiteralInfo(key = "Long\$arg-1\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 18661)
   fun `Long$arg_1$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`(): Long {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_1$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`
@@ -1829,7 +1829,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 62662)
+  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 62786)
   fun `String$$this$call_plus$arg_0$call_$init$$arg_0$call_add$body$loop$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_0$call_$init$$arg_0$call_add$body$loop$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -1855,7 +1855,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$set-rectForCode\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 70595)
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$set-rectForCode\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 70719)
   fun `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$branch$if$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1868,7 +1868,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$set-rectForCode\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 67395)
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$set-rectForCode\$branch\$if\$fun-buildItem\$class-LocationActivity", offset = 67519)
   fun `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$branch$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$branch$if$fun_buildItem$class_LocationActivity`
@@ -1881,7 +1881,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$set-rectForCode\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 74007)
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$set-rectForCode\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 74131)
   fun `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$set_rectForCode$else$if$fun_buildItem$class_LocationActivity`
@@ -1894,7 +1894,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-rectForCode\$branch\$if\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 57372)
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-rectForCode\$branch\$if\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 57496)
   fun `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_rectForCode$branch$if$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_rectForCode$branch$if$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`
@@ -1907,7 +1907,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$2\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch-1\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88098)
+  @LiveLiteralInfo(key = "String\$2\$str\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch-1\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88222)
   fun `String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_LocationActivity`
@@ -1920,7 +1920,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-2\$call-registerReceiver\$fun-registerLocalReceiver\$class-LocationActivity", offset = 44469)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$arg-2\$call-registerReceiver\$fun-registerLocalReceiver\$class-LocationActivity", offset = 44593)
   fun `String$arg_0$call_$init$$arg_2$call_registerReceiver$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$arg_2$call_registerReceiver$fun_registerLocalReceiver$class_LocationActivity`
@@ -1946,7 +1946,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-activityName\$\$branch-1\$if\$fun-listItemClicked\$class-LocationActivity", offset = 54375)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-activityName\$\$branch-1\$if\$fun-listItemClicked\$class-LocationActivity", offset = 54499)
   fun `String$arg_0$call_$set_activityName$$branch_1$if$fun_listItemClicked$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_activityName$$branch_1$if$fun_listItemClicked$class_LocationActivity`
@@ -1959,7 +1959,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-activityName\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 71417)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-activityName\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 71541)
   fun `String$arg_0$call_$set_activityName$$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_activityName$$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1972,7 +1972,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-activityName\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72067)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-activityName\$\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$branch\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 72191)
   fun `String$arg_0$call_$set_activityName$$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch$if$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_activityName$$fun_$anonymous$$arg_0$call_setOnClickListener_1$branch$if$else$if$fun_buildItem$class_LocationActivity`
@@ -1998,7 +1998,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-scannResult\$\$branch\$if\$fun-onResume\$class-LocationActivity", offset = 31923)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-scannResult\$\$branch\$if\$fun-onResume\$class-LocationActivity", offset = 32047)
   fun `String$arg_0$call_$set_scannResult$$branch$if$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_scannResult$$branch$if$fun_onResume$class_LocationActivity`
@@ -2011,7 +2011,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-scannResult\$\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 19635)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-scannResult\$\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 19759)
   fun `String$arg_0$call_$set_scannResult$$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_scannResult$$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -2024,7 +2024,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-scannResult\$\$branch\$if-5\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41622)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-scannResult\$\$branch\$if-5\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41746)
   fun `String$arg_0$call_$set_scannResult$$branch$if_5$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_scannResult$$branch$if_5$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2050,7 +2050,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-statusString\$\$branch-1\$when\$fun-onStatus\$class-LocationActivity", offset = 48556)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-statusString\$\$branch-1\$when\$fun-onStatus\$class-LocationActivity", offset = 48680)
   fun `String$arg_0$call_$set_statusString$$branch_1$when$fun_onStatus$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_statusString$$branch_1$when$fun_onStatus$class_LocationActivity`
@@ -2063,7 +2063,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-statusString\$\$branch-2\$when\$fun-onStatus\$class-LocationActivity", offset = 48724)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-statusString\$\$branch-2\$when\$fun-onStatus\$class-LocationActivity", offset = 48848)
   fun `String$arg_0$call_$set_statusString$$branch_2$when$fun_onStatus$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_statusString$$branch_2$when$fun_onStatus$class_LocationActivity`
@@ -2076,7 +2076,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-statusString\$\$branch-4\$when\$fun-onStatus\$class-LocationActivity", offset = 49091)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-statusString\$\$branch-4\$when\$fun-onStatus\$class-LocationActivity", offset = 49215)
   fun `String$arg_0$call_$set_statusString$$branch_4$when$fun_onStatus$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_statusString$$branch_4$when$fun_onStatus$class_LocationActivity`
@@ -2089,7 +2089,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$body\$loop\$branch\$if-2\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 78640)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond\$if\$body\$loop\$branch\$if-2\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 78764)
   fun `String$arg_0$call_contains$cond$if$body$loop$branch$if_2$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_contains$cond$if$body$loop$branch$if_2$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -2102,7 +2102,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-1\$if\$body\$loop\$branch\$if-2\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 79168)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$cond-1\$if\$body\$loop\$branch\$if-2\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 79292)
   fun `String$arg_0$call_contains$cond_1$if$body$loop$branch$if_2$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_contains$cond_1$if$body$loop$branch$if_2$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -2115,7 +2115,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 35728)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 35852)
   fun `String$arg_0$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`
@@ -2128,7 +2128,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-onData\$class-LocationActivity", offset = 51033)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-d\$fun-onData\$class-LocationActivity", offset = 51157)
   fun `String$arg_0$call_d$fun_onData$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$fun_onData$class_LocationActivity`
@@ -2141,7 +2141,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$branch\$if\$fun-onData\$class-LocationActivity", offset = 51985)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$branch\$if\$fun-onData\$class-LocationActivity", offset = 52109)
   fun `String$arg_0$call_e$branch$if$fun_onData$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$branch$if$fun_onData$class_LocationActivity`
@@ -2154,7 +2154,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-onResume\$class-LocationActivity", offset = 31314)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-onResume\$class-LocationActivity", offset = 31438)
   fun `String$arg_0$call_e$catch$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$catch$fun_onResume$class_LocationActivity`
@@ -2167,7 +2167,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-updateStatus\$class-LocationActivity", offset = 44971)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-updateStatus\$class-LocationActivity", offset = 45095)
   fun `String$arg_0$call_e$fun_updateStatus$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$fun_updateStatus$class_LocationActivity`
@@ -2180,7 +2180,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$branch\$cond-1\$if\$fun-onResume\$class-LocationActivity", offset = 33318)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$branch\$cond-1\$if\$fun-onResume\$class-LocationActivity", offset = 33442)
   fun `String$arg_0$call_equals$$this$call_not$branch$cond_1$if$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$$this$call_not$branch$cond_1$if$fun_onResume$class_LocationActivity`
@@ -2193,7 +2193,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$cond\$cond-1\$if\$fun-onResume\$class-LocationActivity", offset = 33177)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$cond\$cond-1\$if\$fun-onResume\$class-LocationActivity", offset = 33301)
   fun `String$arg_0$call_equals$$this$call_not$cond$cond_1$if$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$$this$call_not$cond$cond_1$if$fun_onResume$class_LocationActivity`
@@ -2206,7 +2206,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 57019)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 57143)
   fun `String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`
@@ -2219,7 +2219,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 60230)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 60354)
   fun `String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -2232,7 +2232,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 76504)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 76628)
   fun `String$arg_0$call_equals$cond$if$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -2245,7 +2245,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 35293)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 35417)
   fun `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`
@@ -2258,7 +2258,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58242)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58366)
   fun `String$arg_0$call_equals$cond$if_1$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if_1$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`
@@ -2271,7 +2271,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 60440)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 60564)
   fun `String$arg_0$call_equals$cond$if_1$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if_1$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -2284,7 +2284,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 77362)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$branch\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 77486)
   fun `String$arg_0$call_equals$cond$if_1$branch$if_3$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if_1$branch$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -2297,7 +2297,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-2\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58663)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-2\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58787)
   fun `String$arg_0$call_equals$cond$if_2$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if_2$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`
@@ -2310,7 +2310,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-3\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58895)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-3\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 59019)
   fun `String$arg_0$call_equals$cond$if_3$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if_3$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`
@@ -2323,7 +2323,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 76079)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-3\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 76203)
   fun `String$arg_0$call_equals$cond$if_3$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if_3$else$if$fun_buildItem$class_LocationActivity`
@@ -2336,7 +2336,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if\$branch\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 61320)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if\$branch\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 61444)
   fun `String$arg_0$call_equals$else$cond$if$branch$if_2$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$else$cond$if$branch$if_2$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -2349,7 +2349,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 61089)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 61213)
   fun `String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -2362,7 +2362,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 61584)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 61708)
   fun `String$arg_0$call_equals$else$cond$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$else$cond$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -2375,7 +2375,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getIntExtra\$val-notificationId\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 37964)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getIntExtra\$val-notificationId\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38088)
   fun `String$arg_0$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_LocationActivity`
@@ -2388,7 +2388,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-action\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38315)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-action\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38439)
   fun `String$arg_0$call_getStringExtra$val_action$branch$if$fun_manageNotificationConformation$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_action$branch$if$fun_manageNotificationConformation$class_LocationActivity`
@@ -2401,7 +2401,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-action\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40391)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-action\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40515)
   fun `String$arg_0$call_getStringExtra$val_action$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_action$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2414,7 +2414,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-filter\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40308)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-filter\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40432)
   fun `String$arg_0$call_getStringExtra$val_filter$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_filter$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2427,7 +2427,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-message\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40224)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-message\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40348)
   fun `String$arg_0$call_getStringExtra$val_message$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_message$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2440,7 +2440,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-msg\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38489)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-msg\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38613)
   fun `String$arg_0$call_getStringExtra$val_msg$branch$if$fun_manageNotificationConformation$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_msg$branch$if$fun_manageNotificationConformation$class_LocationActivity`
@@ -2453,7 +2453,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-scan\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40472)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-scan\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40596)
   fun `String$arg_0$call_getStringExtra$val_scan$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_scan$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2466,7 +2466,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-sound\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40552)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-sound\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40676)
   fun `String$arg_0$call_getStringExtra$val_sound$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_sound$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2479,7 +2479,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-strMessageID\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38669)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-strMessageID\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 38793)
   fun `String$arg_0$call_getStringExtra$val_strMessageID$branch$if$fun_manageNotificationConformation$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_strMessageID$branch$if$fun_manageNotificationConformation$class_LocationActivity`
@@ -2492,7 +2492,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 17911)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 18035)
   fun `String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`
@@ -2505,7 +2505,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 37138)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 37262)
   fun `String$arg_0$call_logE$else$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logE$else$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`
@@ -2518,7 +2518,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 16429)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-LocationActivity", offset = 16553)
   fun `String$arg_0$call_logE$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logE$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_LocationActivity`
@@ -2531,7 +2531,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch-1\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88321)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$\$this\$call-plus\$branch-1\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88445)
   fun `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_LocationActivity`
@@ -2544,7 +2544,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$branch-1\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88513)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$branch-1\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88637)
   fun `String$arg_0$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$$this$call_plus$branch_1$when$fun_getTextFromConfig$class_LocationActivity`
@@ -2557,7 +2557,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$set-statusString\$\$branch\$when\$fun-onStatus\$class-LocationActivity", offset = 47426)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$set-statusString\$\$branch\$when\$fun-onStatus\$class-LocationActivity", offset = 47550)
   fun `String$arg_0$call_plus$arg_0$call_$set_statusString$$branch$when$fun_onStatus$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_0$call_$set_statusString$$branch$when$fun_onStatus$class_LocationActivity`
@@ -2570,7 +2570,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$set-statusString\$\$branch-3\$when\$fun-onStatus\$class-LocationActivity", offset = 48919)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-\$set-statusString\$\$branch-3\$when\$fun-onStatus\$class-LocationActivity", offset = 49043)
   fun `String$arg_0$call_plus$arg_0$call_$set_statusString$$branch_3$when$fun_onStatus$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_0$call_$set_statusString$$branch_3$when$fun_onStatus$class_LocationActivity`
@@ -2583,7 +2583,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$branch\$if\$arg-0\$call-plus\$set-productDataValue\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 86032)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$branch\$if\$arg-0\$call-plus\$set-productDataValue\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 86156)
   fun `String$arg_0$call_plus$branch$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$branch$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_LocationActivity`
@@ -2596,7 +2596,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$else\$if\$arg-0\$call-plus\$set-productDataValue\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 86401)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$else\$if\$arg-0\$call-plus\$set-productDataValue\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 86525)
   fun `String$arg_0$call_plus$else$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$else$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_LocationActivity`
@@ -2609,7 +2609,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$branch\$if\$fun-getTextFromConfig\$class-LocationActivity", offset = 87371)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$branch\$if\$fun-getTextFromConfig\$class-LocationActivity", offset = 87495)
   fun `String$arg_0$call_replace$branch$if$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_replace$branch$if$fun_getTextFromConfig$class_LocationActivity`
@@ -2622,7 +2622,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-metaJsonString\$branch\$if\$fun-getValueFromMeta\$class-LocationActivity", offset = 90973)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-metaJsonString\$branch\$if\$fun-getValueFromMeta\$class-LocationActivity", offset = 91097)
   fun `String$arg_0$call_replace$val_metaJsonString$branch$if$fun_getValueFromMeta$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_replace$val_metaJsonString$branch$if$fun_getValueFromMeta$class_LocationActivity`
@@ -2635,7 +2635,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$val-dialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 98057)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$val-dialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 98181)
   fun `String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -2674,7 +2674,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22421)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setText\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22545)
   fun `String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setText$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -2700,7 +2700,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setMessage\$\$this\$call-setPositiveButton\$val-dialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 97651)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setMessage\$\$this\$call-setPositiveButton\$val-dialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 97775)
   fun `String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -2713,7 +2713,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$fun-getTextFromConfig\$class-LocationActivity", offset = 87189)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$fun-getTextFromConfig\$class-LocationActivity", offset = 87313)
   fun `String$arg_0$call_startsWith$cond$if$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_startsWith$cond$if$fun_getTextFromConfig$class_LocationActivity`
@@ -2726,7 +2726,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$branch\$if\$try\$fun-onResume\$class-LocationActivity", offset = 30812)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$branch\$if\$try\$fun-onResume\$class-LocationActivity", offset = 30936)
   fun `String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_LocationActivity`
@@ -2739,7 +2739,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$else\$if\$branch\$if\$fun-initScanner\$class-LocationActivity", offset = 46179)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$else\$if\$branch\$if\$fun-initScanner\$class-LocationActivity", offset = 46303)
   fun `String$arg_0$call_updateStatus$else$if$branch$if$fun_initScanner$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_updateStatus$else$if$branch$if$fun_initScanner$class_LocationActivity`
@@ -2752,7 +2752,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$else\$if\$try\$fun-onResume\$class-LocationActivity", offset = 31063)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$else\$if\$try\$fun-onResume\$class-LocationActivity", offset = 31187)
   fun `String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_LocationActivity`
@@ -2765,7 +2765,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$fun-onClosed\$class-LocationActivity", offset = 47038)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$fun-onClosed\$class-LocationActivity", offset = 47162)
   fun `String$arg_0$call_updateStatus$fun_onClosed$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_updateStatus$fun_onClosed$class_LocationActivity`
@@ -2778,7 +2778,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$try\$branch\$if-2\$branch\$when\$fun-onStatus\$class-LocationActivity", offset = 48284)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$try\$branch\$if-2\$branch\$when\$fun-onStatus\$class-LocationActivity", offset = 48408)
   fun `String$arg_0$call_updateStatus$try$branch$if_2$branch$when$fun_onStatus$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_updateStatus$try$branch$if_2$branch$when$fun_onStatus$class_LocationActivity`
@@ -2791,7 +2791,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if-7\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43172)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$branch\$if-7\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43296)
   fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2804,7 +2804,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 19460)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 19584)
   fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$$this$call_not$cond$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -2817,7 +2817,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 36716)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 36840)
   fun `String$arg_1$call_EQEQ$$this$call_not$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$$this$call_not$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`
@@ -2830,7 +2830,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-4\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40998)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-4\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41122)
   fun `String$arg_1$call_EQEQ$$this$call_not$cond$if_4$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$$this$call_not$cond$if_4$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2843,7 +2843,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-5\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41274)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-5\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41398)
   fun `String$arg_1$call_EQEQ$$this$call_not$cond$if_5$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$$this$call_not$cond$if_5$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2856,7 +2856,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$branch\$cond\$if\$fun-buildItem\$class-LocationActivity", offset = 66722)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$branch\$cond\$if\$fun-buildItem\$class-LocationActivity", offset = 66846)
   fun `String$arg_1$call_EQEQ$branch$cond$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$branch$cond$if$fun_buildItem$class_LocationActivity`
@@ -2869,7 +2869,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 39096)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 39220)
   fun `String$arg_1$call_EQEQ$cond$if$branch$if$fun_manageNotificationConformation$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$if$branch$if$fun_manageNotificationConformation$class_LocationActivity`
@@ -2882,7 +2882,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 70095)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 70219)
   fun `String$arg_1$call_EQEQ$cond$if$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$if$else$if$fun_buildItem$class_LocationActivity`
@@ -2895,7 +2895,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-listItemClicked\$class-LocationActivity", offset = 53694)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$fun-listItemClicked\$class-LocationActivity", offset = 53818)
   fun `String$arg_1$call_EQEQ$cond$if$fun_listItemClicked$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$if$fun_listItemClicked$class_LocationActivity`
@@ -2908,7 +2908,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75173)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-2\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 75297)
   fun `String$arg_1$call_EQEQ$cond$if_2$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$if_2$else$if$fun_buildItem$class_LocationActivity`
@@ -2921,7 +2921,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-9\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 44156)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-9\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 44280)
   fun `String$arg_1$call_EQEQ$cond$if_9$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$if_9$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -2934,7 +2934,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 81794)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 81918)
   fun `String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -2947,7 +2947,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 87707)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 87831)
   fun `String$arg_1$call_EQEQ$cond$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$when$fun_getTextFromConfig$class_LocationActivity`
@@ -2960,7 +2960,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 39338)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$branch\$if\$fun-manageNotificationConformation\$class-LocationActivity", offset = 39462)
   fun `String$arg_1$call_EQEQ$cond_1$if$branch$if$fun_manageNotificationConformation$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_1$if$branch$if$fun_manageNotificationConformation$class_LocationActivity`
@@ -2973,7 +2973,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-listItemClicked\$class-LocationActivity", offset = 53903)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$fun-listItemClicked\$class-LocationActivity", offset = 54027)
   fun `String$arg_1$call_EQEQ$cond_1$if$fun_listItemClicked$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_1$if$fun_listItemClicked$class_LocationActivity`
@@ -2986,7 +2986,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 87920)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88044)
   fun `String$arg_1$call_EQEQ$cond_1$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_1$when$fun_getTextFromConfig$class_LocationActivity`
@@ -2999,7 +2999,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$if\$fun-listItemClicked\$class-LocationActivity", offset = 54604)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$if\$fun-listItemClicked\$class-LocationActivity", offset = 54728)
   fun `String$arg_1$call_EQEQ$cond_2$if$fun_listItemClicked$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_2$if$fun_listItemClicked$class_LocationActivity`
@@ -3012,7 +3012,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88748)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88872)
   fun `String$arg_1$call_EQEQ$cond_2$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_2$when$fun_getTextFromConfig$class_LocationActivity`
@@ -3025,7 +3025,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 88959)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89083)
   fun `String$arg_1$call_EQEQ$cond_3$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_3$when$fun_getTextFromConfig$class_LocationActivity`
@@ -3038,7 +3038,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89181)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89305)
   fun `String$arg_1$call_EQEQ$cond_4$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_4$when$fun_getTextFromConfig$class_LocationActivity`
@@ -3051,7 +3051,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89405)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89529)
   fun `String$arg_1$call_EQEQ$cond_5$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_5$when$fun_getTextFromConfig$class_LocationActivity`
@@ -3064,7 +3064,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89630)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89754)
   fun `String$arg_1$call_EQEQ$cond_6$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_6$when$fun_getTextFromConfig$class_LocationActivity`
@@ -3077,7 +3077,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89857)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 89981)
   fun `String$arg_1$call_EQEQ$cond_7$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_7$when$fun_getTextFromConfig$class_LocationActivity`
@@ -3090,7 +3090,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 90068)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 90192)
   fun `String$arg_1$call_EQEQ$cond_8$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_8$when$fun_getTextFromConfig$class_LocationActivity`
@@ -3103,7 +3103,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 90276)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-getTextFromConfig\$class-LocationActivity", offset = 90400)
   fun `String$arg_1$call_EQEQ$cond_9$when$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_9$when$fun_getTextFromConfig$class_LocationActivity`
@@ -3116,7 +3116,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$cond\$if\$fun-buildItem\$class-LocationActivity", offset = 66579)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$cond\$if\$fun-buildItem\$class-LocationActivity", offset = 66703)
   fun `String$arg_1$call_EQEQ$else$cond$cond$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$else$cond$cond$if$fun_buildItem$class_LocationActivity`
@@ -3129,7 +3129,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 81624)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-LocationActivity", offset = 81748)
   fun `String$arg_1$call_EQEQ$else$cond$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$else$cond$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`
@@ -3142,7 +3142,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$if-8\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 44001)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$else\$cond\$if-8\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 44125)
   fun `String$arg_1$call_EQEQ$else$cond$if_8$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$else$cond$if_8$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -3155,7 +3155,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$val-tableLabel\$fun-buildCell\$class-LocationActivity", offset = 65115)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$val-tableLabel\$fun-buildCell\$class-LocationActivity", offset = 65239)
   fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_LocationActivity`
@@ -3168,7 +3168,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$val-rowHeight\$fun-buildCell\$class-LocationActivity", offset = 64857)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$val-rowHeight\$fun-buildCell\$class-LocationActivity", offset = 64981)
   fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_LocationActivity`
@@ -3181,7 +3181,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-calculateValueAPIs\$else\$if\$branch\$if\$fun-onData\$class-LocationActivity", offset = 52523)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-calculateValueAPIs\$else\$if\$branch\$if\$fun-onData\$class-LocationActivity", offset = 52647)
   fun `String$arg_1$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_LocationActivity`
@@ -3194,7 +3194,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 35914)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 36038)
   fun `String$arg_1$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`
@@ -3207,7 +3207,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-d\$fun-onData\$class-LocationActivity", offset = 51126)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-d\$fun-onData\$class-LocationActivity", offset = 51250)
   fun `String$arg_1$call_d$fun_onData$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$fun_onData$class_LocationActivity`
@@ -3220,7 +3220,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-onResume\$class-LocationActivity", offset = 31394)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-onResume\$class-LocationActivity", offset = 31518)
   fun `String$arg_1$call_e$catch$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$catch$fun_onResume$class_LocationActivity`
@@ -3233,7 +3233,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$branch\$if-1\$fun-onResume\$class-LocationActivity", offset = 34378)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$branch\$if-1\$fun-onResume\$class-LocationActivity", offset = 34502)
   fun `String$arg_1$call_getDynamicInterfaceGETPATH$branch$if_1$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_getDynamicInterfaceGETPATH$branch$if_1$fun_onResume$class_LocationActivity`
@@ -3246,7 +3246,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$fun-onFooterItemClick\$class-LocationActivity", offset = 94803)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$fun-onFooterItemClick\$class-LocationActivity", offset = 94927)
   fun `String$arg_1$call_getDynamicInterfaceGETPATH$fun_onFooterItemClick$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_getDynamicInterfaceGETPATH$fun_onFooterItemClick$class_LocationActivity`
@@ -3259,7 +3259,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-getINFOBOXDataLocations\$fun-listItemClicked\$class-LocationActivity", offset = 53369)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getINFOBOXDataLocations\$fun-listItemClicked\$class-LocationActivity", offset = 53493)
   fun `String$arg_1$call_getINFOBOXDataLocations$fun_listItemClicked$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_getINFOBOXDataLocations$fun_listItemClicked$class_LocationActivity`
@@ -3272,7 +3272,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-listItemClicked\$branch\$if\$body\$loop\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 21306)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-listItemClicked\$branch\$if\$body\$loop\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 21430)
   fun `String$arg_1$call_listItemClicked$branch$if$body$loop$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_listItemClicked$branch$if$body$loop$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -3298,7 +3298,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 37315)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-LocationActivity", offset = 37439)
   fun `String$arg_1$call_logE$else$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_logE$else$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_LocationActivity`
@@ -3311,7 +3311,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$branch\$if\$fun-getTextFromConfig\$class-LocationActivity", offset = 87507)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$branch\$if\$fun-getTextFromConfig\$class-LocationActivity", offset = 87631)
   fun `String$arg_1$call_replace$branch$if$fun_getTextFromConfig$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_replace$branch$if$fun_getTextFromConfig$class_LocationActivity`
@@ -3324,7 +3324,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-metaJsonString\$branch\$if\$fun-getValueFromMeta\$class-LocationActivity", offset = 91131)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-metaJsonString\$branch\$if\$fun-getValueFromMeta\$class-LocationActivity", offset = 91255)
   fun `String$arg_1$call_replace$val_metaJsonString$branch$if$fun_getValueFromMeta$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_replace$val_metaJsonString$branch$if$fun_getValueFromMeta$class_LocationActivity`
@@ -3337,7 +3337,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-setData\$branch\$if\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 63529)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-setData\$branch\$if\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-LocationActivity", offset = 63653)
   fun `String$arg_1$call_setData$branch$if$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_setData$branch$if$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_LocationActivity`
@@ -3350,7 +3350,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-toastMessage\$branch\$if\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 21735)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-toastMessage\$branch\$if\$branch\$if\$branch\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 21859)
   fun `String$arg_1$call_toastMessage$branch$if$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_toastMessage$branch$if$branch$if$branch$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -3363,7 +3363,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-toastMessage\$else\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 21958)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-toastMessage\$else\$if\$try\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnEditorActionListener-2\$fun-onCreate\$class-LocationActivity", offset = 22082)
   fun `String$arg_1$call_toastMessage$else$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_toastMessage$else$if$try$branch$if$fun_$anonymous$$arg_0$call_setOnEditorActionListener_2$fun_onCreate$class_LocationActivity`
@@ -3376,7 +3376,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-2\$call-showDynamicActionBottomSheet\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-LocationActivity", offset = 23293)
+  @LiveLiteralInfo(key = "String\$arg-2\$call-showDynamicActionBottomSheet\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-LocationActivity", offset = 23417)
   fun `String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_2$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_LocationActivity`
@@ -3389,7 +3389,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-2\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-LocationActivity", offset = 55111)
+  @LiveLiteralInfo(key = "String\$arg-2\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-LocationActivity", offset = 55235)
   fun `String$arg_2$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_2$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_LocationActivity`
@@ -3402,7 +3402,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-3\$call-buildItem\$body\$loop\$fun-buildCell\$class-LocationActivity", offset = 65807)
+  @LiveLiteralInfo(key = "String\$arg-3\$call-buildItem\$body\$loop\$fun-buildCell\$class-LocationActivity", offset = 65931)
   fun `String$arg_3$call_buildItem$body$loop$fun_buildCell$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_3$call_buildItem$body$loop$fun_buildCell$class_LocationActivity`
@@ -3415,7 +3415,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-3\$call-buildItem\$branch\$if-1\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58478)
+  @LiveLiteralInfo(key = "String\$arg-3\$call-buildItem\$branch\$if-1\$body\$loop\$try\$fun-UIDesignKInfoBox\$class-LocationActivity", offset = 58602)
   fun `String$arg_3$call_buildItem$branch$if_1$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_3$call_buildItem$branch$if_1$body$loop$try$fun_UIDesignKInfoBox$class_LocationActivity`
@@ -3428,7 +3428,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-4\$call-showDynamicActionBottomSheet\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-LocationActivity", offset = 23362)
+  @LiveLiteralInfo(key = "String\$arg-4\$call-showDynamicActionBottomSheet\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-LocationActivity", offset = 23486)
   fun `String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_4$call_showDynamicActionBottomSheet$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_LocationActivity`
@@ -3441,7 +3441,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-4\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-LocationActivity", offset = 55387)
+  @LiveLiteralInfo(key = "String\$arg-4\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-LocationActivity", offset = 55511)
   fun `String$arg_4$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_4$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_LocationActivity`
@@ -3454,7 +3454,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$set-action\$branch\$if\$branch\$if-7\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43843)
+  @LiveLiteralInfo(key = "String\$set-action\$branch\$if\$branch\$if-7\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 43967)
   fun `String$set_action$branch$if$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$set_action$branch$if$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -3467,7 +3467,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$set-action\$branch\$if-1\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40738)
+  @LiveLiteralInfo(key = "String\$set-action\$branch\$if-1\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40862)
   fun `String$set_action$branch$if_1$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$set_action$branch$if_1$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -3480,7 +3480,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$set-action\$branch\$if-8\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 44072)
+  @LiveLiteralInfo(key = "String\$set-action\$branch\$if-8\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 44196)
   fun `String$set_action$branch$if_8$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$set_action$branch$if_8$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -3493,7 +3493,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$set-filter\$branch\$if\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40664)
+  @LiveLiteralInfo(key = "String\$set-filter\$branch\$if\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40788)
   fun `String$set_filter$branch$if$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$set_filter$branch$if$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -3506,7 +3506,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$set-scan\$branch\$if-2\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40808)
+  @LiveLiteralInfo(key = "String\$set-scan\$branch\$if-2\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40932)
   fun `String$set_scan$branch$if_2$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$set_scan$branch$if_2$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -3519,7 +3519,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$set-sound\$branch\$if-3\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 40878)
+  @LiveLiteralInfo(key = "String\$set-sound\$branch\$if-3\$fun-onReceive\$class-\$no-name-provided\$\$arg-0\$call-\$set-broadcastReceiver\$\$fun-registerLocalReceiver\$class-LocationActivity", offset = 41002)
   fun `String$set_sound$branch$if_3$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$set_sound$branch$if_3$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_LocationActivity`
@@ -3532,7 +3532,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-Action\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-LocationActivity", offset = 23142)
+  @LiveLiteralInfo(key = "String\$val-Action\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-LocationActivity", offset = 23266)
   fun `String$val_Action$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_Action$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_LocationActivity`
@@ -3545,7 +3545,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-Action\$fun-showActionsForLine\$class-LocationActivity", offset = 55009)
+  @LiveLiteralInfo(key = "String\$val-Action\$fun-showActionsForLine\$class-LocationActivity", offset = 55133)
   fun `String$val_Action$fun_showActionsForLine$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_Action$fun_showActionsForLine$class_LocationActivity`
@@ -3558,7 +3558,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-GETPATH\$fun-onCreate\$class-LocationActivity", offset = 23746)
+  @LiveLiteralInfo(key = "String\$val-GETPATH\$fun-onCreate\$class-LocationActivity", offset = 23870)
   fun `String$val_GETPATH$fun_onCreate$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_GETPATH$fun_onCreate$class_LocationActivity`
@@ -3571,7 +3571,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-productDataValue\$branch\$when\$fun-getTextForItem\$class-LocationActivity", offset = 83504)
+  @LiveLiteralInfo(key = "String\$val-productDataValue\$branch\$when\$fun-getTextForItem\$class-LocationActivity", offset = 83628)
   fun `String$val_productDataValue$branch$when$fun_getTextForItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_productDataValue$branch$when$fun_getTextForItem$class_LocationActivity`
@@ -3584,7 +3584,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-productDataValue\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 85168)
+  @LiveLiteralInfo(key = "String\$val-productDataValue\$branch-1\$when\$fun-getTextForItem\$class-LocationActivity", offset = 85292)
   fun `String$val_productDataValue$branch_1$when$fun_getTextForItem$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_productDataValue$branch_1$when$fun_getTextForItem$class_LocationActivity`
@@ -3597,7 +3597,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-strBarCODE\$fun-onData\$class-LocationActivity", offset = 51244)
+  @LiveLiteralInfo(key = "String\$val-strBarCODE\$fun-onData\$class-LocationActivity", offset = 51368)
   fun `String$val_strBarCODE$fun_onData$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_strBarCODE$fun_onData$class_LocationActivity`
@@ -3610,7 +3610,7 @@ object `LiveLiterals$LocationActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-valueName\$branch\$if\$fun-getValueFromMeta\$class-LocationActivity", offset = 91575)
+  @LiveLiteralInfo(key = "String\$val-valueName\$branch\$if\$fun-getValueFromMeta\$class-LocationActivity", offset = 91699)
   fun `String$val_valueName$branch$if$fun_getValueFromMeta$class_LocationActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_valueName$branch$if$fun_getValueFromMeta$class_LocationActivity`

@@ -382,7 +382,7 @@ object `LiveLiterals$ProductListActivityKt` {
   private var `State$String$val_strResult$branch_1$when$fun_getTextForItem$class_ProductListActivity`: State<String>? = null
   private var `State$String$val_strReturn$fun_getValueFromMeta$class_ProductListActivity`: State<String>? = null
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGetPathNeeded\$\$else\$if-1\$fun-onResume\$class-ProductListActivity", offset = 39009)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGetPathNeeded\$\$else\$if-1\$fun-onResume\$class-ProductListActivity", offset = 39080)
   fun `Boolean$arg_0$call_$set_isGetPathNeeded$$else$if_1$fun_onResume$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isGetPathNeeded$$else$if_1$fun_onResume$class_ProductListActivity`
@@ -395,7 +395,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGetPathNeeded\$\$fun-onCreate\$class-ProductListActivity", offset = 22202)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isGetPathNeeded\$\$fun-onCreate\$class-ProductListActivity", offset = 22273)
   fun `Boolean$arg_0$call_$set_isGetPathNeeded$$fun_onCreate$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isGetPathNeeded$$fun_onCreate$class_ProductListActivity`
@@ -434,7 +434,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isRefreshSoundNeeded\$\$else\$if\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 27641)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isRefreshSoundNeeded\$\$else\$if\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 27712)
   fun `Boolean$arg_0$call_$set_isRefreshSoundNeeded$$else$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isRefreshSoundNeeded$$else$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -447,7 +447,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isRefreshSoundNeeded\$\$else\$if\$else\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 30318)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isRefreshSoundNeeded\$\$else\$if\$else\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 30389)
   fun `Boolean$arg_0$call_$set_isRefreshSoundNeeded$$else$if$else$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isRefreshSoundNeeded$$else$if$else$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -460,7 +460,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isRefreshing\$\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-onCreate\$class-ProductListActivity", offset = 21797)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isRefreshing\$\$fun-\$anonymous\$\$arg-0\$call-setOnRefreshListener\$fun-onCreate\$class-ProductListActivity", offset = 21868)
   fun `Boolean$arg_0$call_$set_isRefreshing$$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_onCreate$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isRefreshing$$fun_$anonymous$$arg_0$call_setOnRefreshListener$fun_onCreate$class_ProductListActivity`
@@ -525,7 +525,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchChangedActionNeeded\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 20802)
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isSearchChangedActionNeeded\$\$else\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 20873)
   fun `Boolean$arg_0$call_$set_isSearchChangedActionNeeded$$else$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_$set_isSearchChangedActionNeeded$$else$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`
@@ -616,7 +616,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 19668)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 19739)
   fun `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`
@@ -642,7 +642,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$body\$loop\$fun-getValueFromMeta\$class-ProductListActivity", offset = 87577)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$cond\$if\$body\$loop\$fun-getValueFromMeta\$class-ProductListActivity", offset = 87648)
   fun `Boolean$arg_1$call_equals$cond$if$body$loop$fun_getValueFromMeta$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_equals$cond$if$body$loop$fun_getValueFromMeta$class_ProductListActivity`
@@ -655,7 +655,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if-1\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 61964)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getColorFromString\$arg-0\$call-setBackgroundColor\$branch\$if-1\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 62035)
   fun `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if_1$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_1$call_getColorFromString$arg_0$call_setBackgroundColor$branch$if_1$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`
@@ -694,7 +694,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-alertMessageDialog\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 41028)
+  @LiveLiteralInfo(key = "Boolean\$arg-2\$call-alertMessageDialog\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 41099)
   fun `Boolean$arg_2$call_alertMessageDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_2$call_alertMessageDialog$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`
@@ -707,7 +707,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-ProductListActivity", offset = 90259)
+  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-ProductListActivity", offset = 90330)
   fun `Boolean$arg_3$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_3$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_ProductListActivity`
@@ -720,7 +720,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 92542)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-\$anonymous\$\$arg-0\$call-setOnTouchListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 92613)
   fun `Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_$anonymous$$arg_0$call_setOnTouchListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`
@@ -772,7 +772,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$val-Flag\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-ProductListActivity", offset = 21393)
+  @LiveLiteralInfo(key = "Boolean\$val-Flag\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-ProductListActivity", offset = 21464)
   fun `Boolean$val_Flag$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val_Flag$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_ProductListActivity`
@@ -798,7 +798,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Boolean\$val-tmp0-subject\$fun-getTextForItem\$class-ProductListActivity", offset = 82220)
+  @LiveLiteralInfo(key = "Boolean\$val-tmp0-subject\$fun-getTextForItem\$class-ProductListActivity", offset = 82291)
   fun `Boolean$val_tmp0_subject$fun_getTextForItem$class_ProductListActivity`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$val_tmp0_subject$fun_getTextForItem$class_ProductListActivity`
@@ -811,7 +811,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-arrayOfValues\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 66321)
+  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$\$\$this\$call-toTypedArray\$val-arrayOfValues\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 66392)
   fun `Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -824,7 +824,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$val-arrValues\$branch\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 82504)
+  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$val-arrValues\$branch\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 82575)
   fun `Char$0$vararg$arg_0$call_split$val_arrValues$branch$when$fun_getTextForItem$class_ProductListActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$0$vararg$arg_0$call_split$val_arrValues$branch$when$fun_getTextForItem$class_ProductListActivity`
@@ -837,7 +837,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$val-arrValues\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83487)
+  @LiveLiteralInfo(key = "Char\$0\$vararg\$arg-0\$call-split\$val-arrValues\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83558)
   fun `Char$0$vararg$arg_0$call_split$val_arrValues$branch_1$when$fun_getTextForItem$class_ProductListActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$0$vararg$arg_0$call_split$val_arrValues$branch_1$when$fun_getTextForItem$class_ProductListActivity`
@@ -850,7 +850,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$arg-1\$call-EQEQ\$cond\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 82302)
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$arg-1\$call-EQEQ\$cond\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 82373)
   fun `Char$arg_0$call_contains$arg_1$call_EQEQ$cond$when$fun_getTextForItem$class_ProductListActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg_0$call_contains$arg_1$call_EQEQ$cond$when$fun_getTextForItem$class_ProductListActivity`
@@ -863,7 +863,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83283)
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-contains\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83354)
   fun `Char$arg_0$call_contains$arg_1$call_EQEQ$cond_1$when$fun_getTextForItem$class_ProductListActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg_0$call_contains$arg_1$call_EQEQ$cond_1$when$fun_getTextForItem$class_ProductListActivity`
@@ -876,7 +876,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-startsWith\$cond\$if\$body\$loop\$branch\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 82741)
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-startsWith\$cond\$if\$body\$loop\$branch\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 82812)
   fun `Char$arg_0$call_startsWith$cond$if$body$loop$branch$when$fun_getTextForItem$class_ProductListActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg_0$call_startsWith$cond$if$body$loop$branch$when$fun_getTextForItem$class_ProductListActivity`
@@ -889,7 +889,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Char\$arg-0\$call-startsWith\$cond\$if\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83628)
+  @LiveLiteralInfo(key = "Char\$arg-0\$call-startsWith\$cond\$if\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83699)
   fun `Char$arg_0$call_startsWith$cond$if$body$loop$branch_1$when$fun_getTextForItem$class_ProductListActivity`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg_0$call_startsWith$cond$if$body$loop$branch_1$when$fun_getTextForItem$class_ProductListActivity`
@@ -902,7 +902,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 20910)
+  @LiveLiteralInfo(key = "Int\$\$this\$call-toLong\$arg-1\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 20981)
   fun `Int$$this$call_toLong$arg_1$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_toLong$arg_1$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`
@@ -915,7 +915,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedIndex\$\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 28136)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedIndex\$\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 28207)
   fun `Int$arg_0$call_$set_selectedIndex$$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_selectedIndex$$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -941,7 +941,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedPreviousIndex\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 19860)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedPreviousIndex\$\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 19931)
   fun `Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`
@@ -954,7 +954,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedPreviousIndex\$\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 28426)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedPreviousIndex\$\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 28497)
   fun `Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -993,7 +993,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-listItemClicked\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 28997)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-listItemClicked\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 29068)
   fun `Int$arg_0$call_get$arg_0$call_listItemClicked$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_listItemClicked$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -1006,7 +1006,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-getEllipsisCount\$arg-0\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 91247)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-minus\$arg-0\$call-getEllipsisCount\$arg-0\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 91318)
   fun `Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`
@@ -1019,7 +1019,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-getIntExtra\$val-notificationId\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43296)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-getIntExtra\$val-notificationId\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43367)
   fun `Int$arg_1$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_ProductListActivity`
@@ -1045,7 +1045,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 67431)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 67502)
   fun `Int$arg_1$call_greater$cond$if$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1058,7 +1058,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 91502)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 91573)
   fun `Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`
@@ -1071,7 +1071,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 26485)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 26556)
   fun `Int$arg_1$call_greater$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -1084,7 +1084,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-onResume\$class-ProductListActivity", offset = 35998)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-onResume\$class-ProductListActivity", offset = 36069)
   fun `Int$arg_1$call_greater$cond$if$branch$if$fun_onResume$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch$if$fun_onResume$class_ProductListActivity`
@@ -1097,7 +1097,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch-1\$if\$fun-onResume\$class-ProductListActivity", offset = 37613)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$branch-1\$if\$fun-onResume\$class-ProductListActivity", offset = 37684)
   fun `Int$arg_1$call_greater$cond$if$branch_1$if$fun_onResume$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$branch_1$if$fun_onResume$class_ProductListActivity`
@@ -1110,7 +1110,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 90998)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 91069)
   fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`
@@ -1123,7 +1123,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-calculateLinesForTextView\$class-ProductListActivity", offset = 88597)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-calculateLinesForTextView\$class-ProductListActivity", offset = 88668)
   fun `Int$arg_1$call_greater$cond$if$fun_calculateLinesForTextView$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$fun_calculateLinesForTextView$class_ProductListActivity`
@@ -1149,7 +1149,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-onResume\$class-ProductListActivity", offset = 35444)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-onResume\$class-ProductListActivity", offset = 35515)
   fun `Int$arg_1$call_greater$cond$if$fun_onResume$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if$fun_onResume$class_ProductListActivity`
@@ -1162,7 +1162,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-2\$fun-onResume\$class-ProductListActivity", offset = 39429)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if-2\$fun-onResume\$class-ProductListActivity", offset = 39500)
   fun `Int$arg_1$call_greater$cond$if_2$fun_onResume$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_greater$cond$if_2$fun_onResume$class_ProductListActivity`
@@ -1175,7 +1175,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-1\$call-minus\$branch\$if\$fun-calculateLinesForTextView\$class-ProductListActivity", offset = 88658)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-minus\$branch\$if\$fun-calculateLinesForTextView\$class-ProductListActivity", offset = 88729)
   fun `Int$arg_1$call_minus$branch$if$fun_calculateLinesForTextView$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_minus$branch$if$fun_calculateLinesForTextView$class_ProductListActivity`
@@ -1188,7 +1188,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$arg-2\$call-requestPermissions\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreate\$class-ProductListActivity", offset = 18401)
+  @LiveLiteralInfo(key = "Int\$arg-2\$call-requestPermissions\$else\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreate\$class-ProductListActivity", offset = 18472)
   fun `Int$arg_2$call_requestPermissions$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_2$call_requestPermissions$else$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_ProductListActivity`
@@ -1201,7 +1201,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "Int\$val-rowHeaderHe\$branch\$if-1\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 61198)
+  @LiveLiteralInfo(key = "Int\$val-rowHeaderHe\$branch\$if-1\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 61269)
   fun `Int$val_rowHeaderHe$branch$if_1$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$val_rowHeaderHe$branch$if_1$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`
@@ -1214,7 +1214,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 66897)
+  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-\$init\$\$arg-0\$call-add\$body\$loop\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 66968)
   fun `String$$this$call_plus$arg_0$call_$init$$arg_0$call_add$body$loop$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_0$call_$init$$arg_0$call_add$body$loop$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1227,7 +1227,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 63749)
+  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 63820)
   fun `String$$this$call_plus$arg_0$call_setText$branch$if$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_0$call_setText$branch$if$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1240,7 +1240,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if-1\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 64142)
+  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-0\$call-setText\$branch\$if-1\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 64213)
   fun `String$$this$call_plus$arg_0$call_setText$branch$if_1$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_0$call_setText$branch$if_1$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1266,7 +1266,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-toastMessage\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 32680)
+  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-toastMessage\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 32751)
   fun `String$$this$call_plus$arg_1$call_toastMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_1$call_toastMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -1279,7 +1279,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-toastMessage\$fun-onFailure\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 33722)
+  @LiveLiteralInfo(key = "String\$\$this\$call-plus\$arg-1\$call-toastMessage\$fun-onFailure\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 33793)
   fun `String$$this$call_plus$arg_1$call_toastMessage$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$this$call_plus$arg_1$call_toastMessage$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -1292,7 +1292,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-logD\$fun-getProductsList\$class-ProductListActivity", offset = 25497)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-logD\$fun-getProductsList\$class-ProductListActivity", offset = 25568)
   fun `String$0$str$arg_1$call_logD$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_logD$fun_getProductsList$class_ProductListActivity`
@@ -1305,7 +1305,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$1\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24027)
+  @LiveLiteralInfo(key = "String\$1\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24098)
   fun `String$1$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1318,7 +1318,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$11\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24701)
+  @LiveLiteralInfo(key = "String\$11\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24772)
   fun `String$11$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$11$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1331,7 +1331,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$13\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24841)
+  @LiveLiteralInfo(key = "String\$13\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24912)
   fun `String$13$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$13$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1344,7 +1344,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$15\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24974)
+  @LiveLiteralInfo(key = "String\$15\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 25045)
   fun `String$15$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$15$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1357,7 +1357,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$17\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 25112)
+  @LiveLiteralInfo(key = "String\$17\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 25183)
   fun `String$17$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$17$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1370,7 +1370,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$19\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 25248)
+  @LiveLiteralInfo(key = "String\$19\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 25319)
   fun `String$19$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$19$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1383,7 +1383,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$3\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24153)
+  @LiveLiteralInfo(key = "String\$3\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24224)
   fun `String$3$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1396,7 +1396,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$5\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24291)
+  @LiveLiteralInfo(key = "String\$5\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24362)
   fun `String$5$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$5$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1409,7 +1409,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$7\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24417)
+  @LiveLiteralInfo(key = "String\$7\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24488)
   fun `String$7$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1422,7 +1422,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$9\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24553)
+  @LiveLiteralInfo(key = "String\$9\$str\$val-subUrl\$fun-getProductsList\$class-ProductListActivity", offset = 24624)
   fun `String$9$str$val_subUrl$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$val_subUrl$fun_getProductsList$class_ProductListActivity`
@@ -1435,7 +1435,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-ItemCode\$\$fun-onBackPressed\$class-ProductListActivity", offset = 22531)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-ItemCode\$\$fun-onBackPressed\$class-ProductListActivity", offset = 22602)
   fun `String$arg_0$call_$set_ItemCode$$fun_onBackPressed$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_ItemCode$$fun_onBackPressed$class_ProductListActivity`
@@ -1448,7 +1448,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-LocCode\$\$branch\$if-1\$fun-onResume\$class-ProductListActivity", offset = 38538)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-LocCode\$\$branch\$if-1\$fun-onResume\$class-ProductListActivity", offset = 38609)
   fun `String$arg_0$call_$set_LocCode$$branch$if_1$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_LocCode$$branch$if_1$fun_onResume$class_ProductListActivity`
@@ -1461,7 +1461,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-activityName\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreate\$class-ProductListActivity", offset = 18202)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-activityName\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-3\$fun-onCreate\$class-ProductListActivity", offset = 18233)
   fun `String$arg_0$call_$set_activityName$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_activityName$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_3$fun_onCreate$class_ProductListActivity`
@@ -1500,7 +1500,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-scannResult\$\$branch\$if\$fun-onResume\$class-ProductListActivity", offset = 35838)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-\$set-scannResult\$\$branch\$if\$fun-onResume\$class-ProductListActivity", offset = 35909)
   fun `String$arg_0$call_$set_scannResult$$branch$if$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$set_scannResult$$branch$if$fun_onResume$class_ProductListActivity`
@@ -1526,7 +1526,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$branch-1\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85099)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$branch-1\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85170)
   fun `String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$branch_1$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$$this$call_append$branch_1$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -1539,7 +1539,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$branch-1\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85217)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$\$this\$call-append\$branch-1\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85288)
   fun `String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$branch_1$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_append$$this$call_append$$this$call_append$$this$call_append$branch_1$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -1552,7 +1552,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$branch-1\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85301)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-append\$\$this\$call-append\$\$this\$call-append\$branch-1\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85372)
   fun `String$arg_0$call_append$$this$call_append$$this$call_append$branch_1$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_append$$this$call_append$$this$call_append$branch_1$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -1565,7 +1565,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 40321)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 40392)
   fun `String$arg_0$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`
@@ -1578,7 +1578,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-onResume\$class-ProductListActivity", offset = 35119)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-onResume\$class-ProductListActivity", offset = 35190)
   fun `String$arg_0$call_e$catch$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$catch$fun_onResume$class_ProductListActivity`
@@ -1591,7 +1591,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$branch\$cond\$if-2\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 62430)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$branch\$cond\$if-2\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 62501)
   fun `String$arg_0$call_equals$$this$call_not$branch$cond$if_2$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$$this$call_not$branch$cond$if_2$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`
@@ -1604,7 +1604,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$branch\$cond-1\$if\$fun-onResume\$class-ProductListActivity", offset = 37444)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$branch\$cond-1\$if\$fun-onResume\$class-ProductListActivity", offset = 37515)
   fun `String$arg_0$call_equals$$this$call_not$branch$cond_1$if$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$$this$call_not$branch$cond_1$if$fun_onResume$class_ProductListActivity`
@@ -1617,7 +1617,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$cond\$cond-1\$if\$fun-onResume\$class-ProductListActivity", offset = 37269)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$\$this\$call-not\$cond\$cond-1\$if\$fun-onResume\$class-ProductListActivity", offset = 37340)
   fun `String$arg_0$call_equals$$this$call_not$cond$cond_1$if$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$$this$call_not$cond$cond_1$if$fun_onResume$class_ProductListActivity`
@@ -1630,7 +1630,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$cond\$if-2\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 62248)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$cond\$if-2\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 62319)
   fun `String$arg_0$call_equals$cond$cond$if_2$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$cond$if_2$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`
@@ -1643,7 +1643,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 60078)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 60149)
   fun `String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`
@@ -1656,7 +1656,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 63572)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 63643)
   fun `String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1669,7 +1669,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 39779)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 39850)
   fun `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`
@@ -1682,7 +1682,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 60455)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 60526)
   fun `String$arg_0$call_equals$cond$if_1$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if_1$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`
@@ -1695,7 +1695,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 63962)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$if-1\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 64033)
   fun `String$arg_0$call_equals$cond$if_1$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$cond$if_1$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1708,7 +1708,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if\$branch\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 65155)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if\$branch\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 65226)
   fun `String$arg_0$call_equals$else$cond$if$branch$if_2$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$else$cond$if$branch$if_2$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1721,7 +1721,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 64883)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-2\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 64954)
   fun `String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$else$cond$if_2$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1734,7 +1734,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 65719)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$else\$cond\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 65790)
   fun `String$arg_0$call_equals$else$cond$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_equals$else$cond$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -1747,7 +1747,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getIntExtra\$val-notificationId\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43118)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getIntExtra\$val-notificationId\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43189)
   fun `String$arg_0$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_ProductListActivity`
@@ -1760,7 +1760,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-getString\$set-errorMessage\$else\$if\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 31637)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONObject\$\$this\$call-getString\$set-errorMessage\$else\$if\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 31708)
   fun `String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -1773,7 +1773,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-errorMessage\$else\$if\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 31909)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$set-errorMessage\$else\$if\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 31980)
   fun `String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -1786,7 +1786,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-action\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43515)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-action\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43586)
   fun `String$arg_0$call_getStringExtra$val_action$branch$if$fun_manageNotificationConformation$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_action$branch$if$fun_manageNotificationConformation$class_ProductListActivity`
@@ -1799,7 +1799,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-msg\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43706)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-msg\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43777)
   fun `String$arg_0$call_getStringExtra$val_msg$branch$if$fun_manageNotificationConformation$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_msg$branch$if$fun_manageNotificationConformation$class_ProductListActivity`
@@ -1812,7 +1812,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-strMessageID\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43913)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getStringExtra\$val-strMessageID\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 43984)
   fun `String$arg_0$call_getStringExtra$val_strMessageID$branch$if$fun_manageNotificationConformation$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_getStringExtra$val_strMessageID$branch$if$fun_manageNotificationConformation$class_ProductListActivity`
@@ -1825,7 +1825,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logD\$fun-getProductsList\$class-ProductListActivity", offset = 25386)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logD\$fun-getProductsList\$class-ProductListActivity", offset = 25457)
   fun `String$arg_0$call_logD$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logD$fun_getProductsList$class_ProductListActivity`
@@ -1838,7 +1838,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logD\$fun-onSuccess\$class-\$no-name-provided\$\$arg-1\$call-into\$try\$branch\$if\$fun-buildItem\$class-ProductListActivity", offset = 94197)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logD\$fun-onSuccess\$class-\$no-name-provided\$\$arg-1\$call-into\$try\$branch\$if\$fun-buildItem\$class-ProductListActivity", offset = 94268)
   fun `String$arg_0$call_logD$fun_onSuccess$class_$no_name_provided$$arg_1$call_into$try$branch$if$fun_buildItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logD$fun_onSuccess$class_$no_name_provided$$arg_1$call_into$try$branch$if$fun_buildItem$class_ProductListActivity`
@@ -1851,7 +1851,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 20259)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-postDelayed\$fun-afterTextChanged\$class-\$no-name-provided\$\$arg-0\$call-addTextChangedListener\$fun-onCreate\$class-ProductListActivity", offset = 20330)
   fun `String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_ProductListActivity`
@@ -1864,7 +1864,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 42003)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 42074)
   fun `String$arg_0$call_logE$else$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logE$else$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`
@@ -1877,7 +1877,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$fun-onError\$class-\$no-name-provided\$\$arg-1\$call-into\$try\$branch\$if\$fun-buildItem\$class-ProductListActivity", offset = 94645)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$fun-onError\$class-\$no-name-provided\$\$arg-1\$call-into\$try\$branch\$if\$fun-buildItem\$class-ProductListActivity", offset = 94716)
   fun `String$arg_0$call_logE$fun_onError$class_$no_name_provided$$arg_1$call_into$try$branch$if$fun_buildItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logE$fun_onError$class_$no_name_provided$$arg_1$call_into$try$branch$if$fun_buildItem$class_ProductListActivity`
@@ -1890,7 +1890,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 26001)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-logE\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 26072)
   fun `String$arg_0$call_logE$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_logE$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -1903,7 +1903,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-append\$branch\$if\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83797)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-append\$branch\$if\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83868)
   fun `String$arg_0$call_plus$arg_0$call_append$branch$if$body$loop$branch_1$when$fun_getTextForItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_0$call_append$branch$if$body$loop$branch_1$when$fun_getTextForItem$class_ProductListActivity`
@@ -1916,7 +1916,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-append\$else\$if\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83998)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-append\$else\$if\$body\$loop\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 84069)
   fun `String$arg_0$call_plus$arg_0$call_append$else$if$body$loop$branch_1$when$fun_getTextForItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_plus$arg_0$call_append$else$if$body$loop$branch_1$when$fun_getTextForItem$class_ProductListActivity`
@@ -1929,7 +1929,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$branch\$if\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84551)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$branch\$if\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84622)
   fun `String$arg_0$call_replace$branch$if$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_replace$branch$if$fun_getTextFromConfig$class_ProductListActivity`
@@ -1942,7 +1942,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-strJson\$fun-getValueFromMeta\$class-ProductListActivity", offset = 87058)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$val-strJson\$fun-getValueFromMeta\$class-ProductListActivity", offset = 87129)
   fun `String$arg_0$call_replace$val_strJson$fun_getValueFromMeta$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_replace$val_strJson$fun_getValueFromMeta$class_ProductListActivity`
@@ -1955,7 +1955,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$val-dialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 93548)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setPositiveButton\$val-dialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 93619)
   fun `String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`
@@ -2020,7 +2020,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setMessage\$\$this\$call-setPositiveButton\$val-dialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 93136)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-setTitle\$\$this\$call-setMessage\$\$this\$call-setPositiveButton\$val-dialog\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-addViewObserver\$branch\$when\$branch\$if\$branch\$if-4\$else\$if\$fun-buildItem\$class-ProductListActivity", offset = 93207)
   fun `String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`
@@ -2033,7 +2033,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84448)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-startsWith\$cond\$if\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84519)
   fun `String$arg_0$call_startsWith$cond$if$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_startsWith$cond$if$fun_getTextFromConfig$class_ProductListActivity`
@@ -2046,7 +2046,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$branch\$if\$try\$fun-onResume\$class-ProductListActivity", offset = 34701)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$branch\$if\$try\$fun-onResume\$class-ProductListActivity", offset = 34772)
   fun `String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_ProductListActivity`
@@ -2059,7 +2059,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$else\$if\$try\$fun-onResume\$class-ProductListActivity", offset = 34902)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-updateStatus\$else\$if\$try\$fun-onResume\$class-ProductListActivity", offset = 34973)
   fun `String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_ProductListActivity`
@@ -2085,7 +2085,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 41514)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 41585)
   fun `String$arg_1$call_EQEQ$$this$call_not$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$$this$call_not$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`
@@ -2098,7 +2098,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 44361)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 44432)
   fun `String$arg_1$call_EQEQ$cond$if$branch$if$fun_manageNotificationConformation$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$if$branch$if$fun_manageNotificationConformation$class_ProductListActivity`
@@ -2111,7 +2111,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84845)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84916)
   fun `String$arg_1$call_EQEQ$cond$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2124,7 +2124,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 44649)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$if\$branch\$if\$fun-manageNotificationConformation\$class-ProductListActivity", offset = 44720)
   fun `String$arg_1$call_EQEQ$cond_1$if$branch$if$fun_manageNotificationConformation$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_1$if$branch$if$fun_manageNotificationConformation$class_ProductListActivity`
@@ -2137,7 +2137,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84934)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85005)
   fun `String$arg_1$call_EQEQ$cond_1$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_1$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2150,7 +2150,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86447)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-10\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86518)
   fun `String$arg_1$call_EQEQ$cond_10$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_10$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2163,7 +2163,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85437)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85508)
   fun `String$arg_1$call_EQEQ$cond_2$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_2$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2176,7 +2176,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85558)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85629)
   fun `String$arg_1$call_EQEQ$cond_3$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_3$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2189,7 +2189,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85688)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85759)
   fun `String$arg_1$call_EQEQ$cond_4$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_4$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2202,7 +2202,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85819)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85890)
   fun `String$arg_1$call_EQEQ$cond_5$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_5$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2215,7 +2215,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 85952)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86023)
   fun `String$arg_1$call_EQEQ$cond_6$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_6$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2228,7 +2228,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86086)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86157)
   fun `String$arg_1$call_EQEQ$cond_7$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_7$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2241,7 +2241,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86207)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86278)
   fun `String$arg_1$call_EQEQ$cond_8$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_8$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2254,7 +2254,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86328)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-getTextFromConfig\$class-ProductListActivity", offset = 86399)
   fun `String$arg_1$call_EQEQ$cond_9$when$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_9$when$fun_getTextFromConfig$class_ProductListActivity`
@@ -2267,7 +2267,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$val-tableLabel\$fun-buildCell\$class-ProductListActivity", offset = 69415)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$val-tableLabel\$fun-buildCell\$class-ProductListActivity", offset = 69486)
   fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_ProductListActivity`
@@ -2280,7 +2280,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$val-rowHeight\$branch\$if-1\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 60873)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$val-rowHeight\$branch\$if-1\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 60944)
   fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$branch$if_1$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$branch$if_1$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`
@@ -2293,7 +2293,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$val-rowHeight\$fun-buildCell\$class-ProductListActivity", offset = 69161)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-firstOrNull\$val-rowHeight\$fun-buildCell\$class-ProductListActivity", offset = 69232)
   fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_ProductListActivity`
@@ -2306,7 +2306,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 40570)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-d\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 40641)
   fun `String$arg_1$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_d$branch$if$branch$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`
@@ -2319,7 +2319,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-onResume\$class-ProductListActivity", offset = 35242)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-onResume\$class-ProductListActivity", offset = 35313)
   fun `String$arg_1$call_e$catch$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$catch$fun_onResume$class_ProductListActivity`
@@ -2332,7 +2332,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$branch\$if-1\$fun-onResume\$class-ProductListActivity", offset = 38754)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$branch\$if-1\$fun-onResume\$class-ProductListActivity", offset = 38825)
   fun `String$arg_1$call_getDynamicInterfaceGETPATH$branch$if_1$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_getDynamicInterfaceGETPATH$branch$if_1$fun_onResume$class_ProductListActivity`
@@ -2345,7 +2345,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$fun-onCreate\$class-ProductListActivity", offset = 22120)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$fun-onCreate\$class-ProductListActivity", offset = 22191)
   fun `String$arg_1$call_getDynamicInterfaceGETPATH$fun_onCreate$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_getDynamicInterfaceGETPATH$fun_onCreate$class_ProductListActivity`
@@ -2358,7 +2358,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$fun-onFooterItemClick\$class-ProductListActivity", offset = 89832)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-getDynamicInterfaceGETPATH\$fun-onFooterItemClick\$class-ProductListActivity", offset = 89903)
   fun `String$arg_1$call_getDynamicInterfaceGETPATH$fun_onFooterItemClick$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_getDynamicInterfaceGETPATH$fun_onFooterItemClick$class_ProductListActivity`
@@ -2384,7 +2384,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-listItemClicked\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 29239)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-listItemClicked\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 29310)
   fun `String$arg_1$call_listItemClicked$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_listItemClicked$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -2410,7 +2410,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-logD\$fun-onSuccess\$class-\$no-name-provided\$\$arg-1\$call-into\$try\$branch\$if\$fun-buildItem\$class-ProductListActivity", offset = 94383)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-logD\$fun-onSuccess\$class-\$no-name-provided\$\$arg-1\$call-into\$try\$branch\$if\$fun-buildItem\$class-ProductListActivity", offset = 94454)
   fun `String$arg_1$call_logD$fun_onSuccess$class_$no_name_provided$$arg_1$call_into$try$branch$if$fun_buildItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_logD$fun_onSuccess$class_$no_name_provided$$arg_1$call_into$try$branch$if$fun_buildItem$class_ProductListActivity`
@@ -2423,7 +2423,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 42235)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-logE\$else\$if\$fun-\$anonymous\$\$arg-0\$call-runOnUiThread\$fun-\$anonymous\$\$arg-0\$call-setListener\$branch\$if-2\$fun-onResume\$class-ProductListActivity", offset = 42306)
   fun `String$arg_1$call_logE$else$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_logE$else$if$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setListener$branch$if_2$fun_onResume$class_ProductListActivity`
@@ -2436,7 +2436,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$branch\$if\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84607)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$branch\$if\$fun-getTextFromConfig\$class-ProductListActivity", offset = 84678)
   fun `String$arg_1$call_replace$branch$if$fun_getTextFromConfig$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_replace$branch$if$fun_getTextFromConfig$class_ProductListActivity`
@@ -2449,7 +2449,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-strJson\$fun-getValueFromMeta\$class-ProductListActivity", offset = 87117)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$val-strJson\$fun-getValueFromMeta\$class-ProductListActivity", offset = 87188)
   fun `String$arg_1$call_replace$val_strJson$fun_getValueFromMeta$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_replace$val_strJson$fun_getValueFromMeta$class_ProductListActivity`
@@ -2462,7 +2462,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-setData\$branch\$if\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 67998)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-setData\$branch\$if\$branch\$if\$branch\$if-3\$body\$loop\$try\$fun-UIDesignTable\$class-ProductListActivity", offset = 68069)
   fun `String$arg_1$call_setData$branch$if$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_setData$branch$if$branch$if$branch$if_3$body$loop$try$fun_UIDesignTable$class_ProductListActivity`
@@ -2475,7 +2475,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-ProductListActivity", offset = 90148)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-ProductListActivity", offset = 90219)
   fun `String$arg_1$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_ProductListActivity`
@@ -2488,7 +2488,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-soundGlobleFuncation\$branch\$if\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 27014)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-soundGlobleFuncation\$branch\$if\$branch\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 27085)
   fun `String$arg_1$call_soundGlobleFuncation$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_soundGlobleFuncation$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -2501,7 +2501,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-soundGlobleFuncation\$branch\$if\$else\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 29959)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-soundGlobleFuncation\$branch\$if\$else\$if\$branch\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 30030)
   fun `String$arg_1$call_soundGlobleFuncation$branch$if$else$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_soundGlobleFuncation$branch$if$else$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -2514,7 +2514,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-soundGlobleFuncation\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 32344)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-soundGlobleFuncation\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 32415)
   fun `String$arg_1$call_soundGlobleFuncation$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_soundGlobleFuncation$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -2527,7 +2527,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-1\$call-soundGlobleFuncation\$fun-onFailure\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 33411)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-soundGlobleFuncation\$fun-onFailure\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 33482)
   fun `String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -2566,7 +2566,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-2\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-ProductListActivity", offset = 90199)
+  @LiveLiteralInfo(key = "String\$arg-2\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-ProductListActivity", offset = 90270)
   fun `String$arg_2$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_2$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_ProductListActivity`
@@ -2579,7 +2579,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-3\$call-buildItem\$body\$loop\$fun-buildCell\$class-ProductListActivity", offset = 70266)
+  @LiveLiteralInfo(key = "String\$arg-3\$call-buildItem\$body\$loop\$fun-buildCell\$class-ProductListActivity", offset = 70337)
   fun `String$arg_3$call_buildItem$body$loop$fun_buildCell$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_3$call_buildItem$body$loop$fun_buildCell$class_ProductListActivity`
@@ -2592,7 +2592,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-3\$call-buildItem\$branch\$if-2\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 62917)
+  @LiveLiteralInfo(key = "String\$arg-3\$call-buildItem\$branch\$if-2\$body\$loop\$try\$fun-UIDesignHeadingLabel\$class-ProductListActivity", offset = 62988)
   fun `String$arg_3$call_buildItem$branch$if_2$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_3$call_buildItem$branch$if_2$body$loop$try$fun_UIDesignHeadingLabel$class_ProductListActivity`
@@ -2605,7 +2605,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$arg-4\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-ProductListActivity", offset = 90320)
+  @LiveLiteralInfo(key = "String\$arg-4\$call-showDynamicActionBottomSheet\$fun-showActionsForLine\$class-ProductListActivity", offset = 90391)
   fun `String$arg_4$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_4$call_showDynamicActionBottomSheet$fun_showActionsForLine$class_ProductListActivity`
@@ -2618,7 +2618,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$set-errorMessage\$branch\$if\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 31332)
+  @LiveLiteralInfo(key = "String\$set-errorMessage\$branch\$if\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 31403)
   fun `String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -2631,7 +2631,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-Action\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-ProductListActivity", offset = 21294)
+  @LiveLiteralInfo(key = "String\$val-Action\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-ProductListActivity", offset = 21365)
   fun `String$val_Action$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_Action$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_ProductListActivity`
@@ -2644,7 +2644,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-Title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-ProductListActivity", offset = 21342)
+  @LiveLiteralInfo(key = "String\$val-Title\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-ProductListActivity", offset = 21413)
   fun `String$val_Title$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_Title$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_ProductListActivity`
@@ -2657,7 +2657,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-errorMessage\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 30797)
+  @LiveLiteralInfo(key = "String\$val-errorMessage\$else\$if\$fun-onResponse\$class-\$no-name-provided\$\$arg-0\$call-enqueue\$fun-getProductsList\$class-ProductListActivity", offset = 30868)
   fun `String$val_errorMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_errorMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`
@@ -2670,7 +2670,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-extra\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-ProductListActivity", offset = 21444)
+  @LiveLiteralInfo(key = "String\$val-extra\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-4\$fun-onCreate\$class-ProductListActivity", offset = 21515)
   fun `String$val_extra$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_extra$fun_$anonymous$$arg_0$call_setOnClickListener_4$fun_onCreate$class_ProductListActivity`
@@ -2683,7 +2683,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-strResult\$branch\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 82392)
+  @LiveLiteralInfo(key = "String\$val-strResult\$branch\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 82463)
   fun `String$val_strResult$branch$when$fun_getTextForItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_strResult$branch$when$fun_getTextForItem$class_ProductListActivity`
@@ -2696,7 +2696,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-strResult\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83374)
+  @LiveLiteralInfo(key = "String\$val-strResult\$branch-1\$when\$fun-getTextForItem\$class-ProductListActivity", offset = 83445)
   fun `String$val_strResult$branch_1$when$fun_getTextForItem$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_strResult$branch_1$when$fun_getTextForItem$class_ProductListActivity`
@@ -2709,7 +2709,7 @@ object `LiveLiterals$ProductListActivityKt` {
     return state.value
   }
 
-  @LiveLiteralInfo(key = "String\$val-strReturn\$fun-getValueFromMeta\$class-ProductListActivity", offset = 87399)
+  @LiveLiteralInfo(key = "String\$val-strReturn\$fun-getValueFromMeta\$class-ProductListActivity", offset = 87470)
   fun `String$val_strReturn$fun_getValueFromMeta$class_ProductListActivity`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$val_strReturn$fun_getValueFromMeta$class_ProductListActivity`

@@ -318,6 +318,8 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                 // This is a static field, so it is set before `startActivity` to be in place when
                 // the scanner screen starts.
                 QRScannerActivity.activityName = LiveLiterals.qrActivityName()// Set the activity name
+                // No reload on return, so the row the code selects stays selected.
+                isGetPathNeeded = false
                 val i = Intent(this@LocationActivity, QRScannerActivity::class.java)
                 this@LocationActivity.startActivity(i)
             } else {

@@ -389,9 +389,11 @@ class ProductListActivity : AppCompatActivity(),
 
 
         imageScanner.setOnClickListener {
-            // As on the other list screens, the camera code comes back through AppConstants.scannResult.
+            // The camera code comes back through AppConstants.scannResult; no reload on return keeps
+            // the row it selects.
             if (AppConstants.hasPermissions(this)) {
                 QRScannerActivity.activityName = LiveLiterals.qrActivityName
+                isGetPathNeeded = false
                 startActivity(Intent(this, QRScannerActivity::class.java))
             } else ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), LiveLiterals.cameraPermissionRequestCode)
         }

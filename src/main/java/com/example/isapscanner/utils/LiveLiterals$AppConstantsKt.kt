@@ -1667,7 +1667,7 @@ object `LiveLiterals$AppConstantsKt` {
     return (s207 ?: liveLiteral("String\$arg-1\$call-EQEQ\$cond\$if\$branch-11\$if\$fun-controllerActionExecuteWithInfoDialog\$class-AppConstants", v207).also { s207 = it }).value
   }
 
-  private var v208: String = "CODE"
+  private var v208: String = ""
   private var s208: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$branch-19\$if\$fun-controllerActionExecuteWithInfoDialog\$class-AppConstants", offset = -1)
   fun `String$arg_1$call_EQEQ$cond$if$branch_19$if$fun_controllerActionExecuteWithInfoDialog$class_AppConstants`(): String {
