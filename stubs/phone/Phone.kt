@@ -3,8 +3,10 @@
  * It starts the server stand-in (stubs/server) on a free loopback port, sets up the manifest's content providers
  * (Robolectric creates none), has Retrofit deliver its callbacks on the main thread as on a device, grants the
  * permissions the manifest asks for (the user accepting them), opens SplashActivity and moves between the activities
- * the app starts and finishes. The user's steps: type <id> <text> (types, then presses the keyboard's action key),
- * tap <id>, tap-text <text>, scan <code> (hardware trigger), camera <code> (the camera sees a QR code), back, wait.
+ * the app starts and finishes (WebViews get PageRenderer, PDFs PdfEngine). The user's steps: type <id> <text> (types,
+ * then presses the keyboard's action key), tap <id>, tap-text <text>, scan <code> (hardware trigger), camera <code>
+ * (the camera sees a QR code), pick <file> (the file picker, gallery or camera app the app opened hands back that
+ * file), swipe <id> (pull to refresh), back, wait.
  * "{port}" in a step stands for the server's port. After each step it prints the activity and its visible texts,
  * dialogs and bottom sheets included. The job tests extend this class.
  */
@@ -12,23 +14,32 @@ package stubs
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.budiyev.android.codescanner.CodeScanner
 import com.example.isapscanner.activities.SplashActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.squareup.picasso.PicassoProvider
 import com.symbol.emdk.barcode.Scanner
+import java.io.File
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
@@ -38,15 +49,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PageRenderer::class, PdfEngine::class])
 abstract class Phone {
     lateinit var server: StandInServer
     val app: Application get() = RuntimeEnvironment.getApplication()
     private class Screen(val c: ActivityController<out Activity>, val intent: Intent, var stopped: Boolean = false)
     private val stack = ArrayList<Screen>()
+    /** An activity of another app (file picker, gallery, camera, browser) the app opened, until it answers. */
+    private var outside: Intent? = null
     private var toasts = 0
 
     @Before
@@ -57,6 +72,7 @@ abstract class Phone {
         try { Class.forName("retrofit2.Platform", true, javaClass.classLoader) } finally { System.setProperty("java.vm.name", vm) }
         server = StandInServer().start()
         Robolectric.setupContentProvider(PicassoProvider::class.java, app.packageName + ".com.squareup.picasso")
+        Robolectric.buildContentProvider(FileProvider::class.java).create(app.packageManager.getProviderInfo(ComponentName(app, FileProvider::class.java), PackageManager.GET_META_DATA))
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
     }
 
@@ -66,8 +82,8 @@ abstract class Phone {
         server.stop()
     }
 
-    /** Opens the app as the launcher does, and waits past the splash screen. */
-    fun launch(): String { start(Intent(app, SplashActivity::class.java)); settle(3000); return screen() }
+    /** Opens the app as the launcher does, and waits past the splash screen ([simMs] 0: the screen as it opens). */
+    fun launch(simMs: Long = 3000): String { start(Intent(app, SplashActivity::class.java)); if (simMs > 0) settle(simMs); return screen() }
 
     val top: Activity? get() = stack.lastOrNull()?.c?.get()
 
@@ -80,7 +96,7 @@ abstract class Phone {
     /** Starts the activities the app asked for, ends the finished ones (handing their result back) and resumes the one uncovered. */
     private fun follow() {
         while (true) {
-            shadowOf(app).nextStartedActivity?.let { start(it); continue }
+            shadowOf(app).nextStartedActivity?.let { if (it.component == null) outside = it else start(it); continue }
             val i = stack.indexOfLast { it.c.get().isFinishing }
             if (i < 0) return
             val s = stack.removeAt(i)
@@ -140,6 +156,7 @@ abstract class Phone {
             toasts = ShadowToast.shownToastCount()
             sb.append("\n  [Toast] ").append(ShadowToast.getLatestToast().view?.let { texts(it).joinToString(" | ") } ?: ShadowToast.getTextOfLatestToast())
         }
+        outside?.let { sb.append("\n  [other app] ").append(it.action).append(' ').append(it.data ?: it.type ?: "") }
         return sb.toString()
     }
 
@@ -151,11 +168,11 @@ abstract class Phone {
             ?: error("no view $id on the screen")
     }
 
-    private fun find(v: View, text: String): View? {
-        if (!v.isShown) return null
-        if (v is TextView && v.text.toString().trim() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
+    private fun find(v: View, text: String, out: MutableList<View> = mutableListOf()): List<View> {
+        if (!v.isShown) return out
+        if (v is TextView && v.text.toString().trim() == text) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text, out)
+        return out
     }
 
     fun type(id: String, text: String) {
@@ -177,18 +194,41 @@ abstract class Phone {
         for (rv in lists) for (p in 0 until (rv.adapter?.itemCount ?: 0)) {
             rv.scrollToPosition(p)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            find(rv, text)?.let { return it }
+            find(rv, text).firstOrNull()?.let { return it }
         }
         return null
     }
 
-    /** Taps the text (scrolling a list to it), or the nearest parent that reacts to a tap (a list row). */
+    /** Taps the text (scrolling a list to it): the first view showing it that reacts to a tap, itself or a parent (a row). */
     fun tapText(text: String) {
         val roots = dialogs().reversed().map { it.window!!.decorView } + top!!.window.decorView
-        var v: View? = roots.firstNotNullOfOrNull { find(it, text) } ?: roots.firstNotNullOfOrNull { scrolledTo(it, text) }
-            ?: error("no text \"$text\" on the screen")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        check(v?.performClick() == true) { "\"$text\" does not react to a tap" }
+        val hits = roots.flatMap { find(it, text) }.ifEmpty { roots.mapNotNull { scrolledTo(it, text) } }
+        check(hits.isNotEmpty()) { "no text \"$text\" on the screen" }
+        check(hits.any { tapped(it) }) { "\"$text\" does not react to a tap" }
+    }
+
+    private fun tapped(hit: View): Boolean {
+        var v: View? = hit
+        while (v != null) {
+            if (v.hasOnClickListeners()) return v.performClick()
+            val p = v.parent
+            if (p is AdapterView<*>) return p.getPositionForView(v).let { p.performItemClick(v, it, p.getItemIdAtPosition(it)) }
+            v = p as? View
+        }
+        return false
+    }
+
+    /** The user's pull-to-refresh: a finger drags the list [id] (a SwipeRefreshLayout) down from its top. */
+    fun swipe(id: String) {
+        val v = view(id)
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = MotionEvent.obtain(t, t, action, v.width / 2f, y, 0).let { v.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        for (y in 1..10) touch(MotionEvent.ACTION_MOVE, 10f + y * 40)
+        touch(MotionEvent.ACTION_UP, 410f)
+        // the spinner's animation end, which calls the listener, comes from drawing, and Robolectric draws nothing
+        if (v is SwipeRefreshLayout && v.isRefreshing) SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(v).let { (it as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
     }
 
     /** The hardware trigger: the scanner reads the code. */
@@ -201,9 +241,19 @@ abstract class Phone {
         checkNotNull(CodeScanner.frame(frame, m.width, m.height)) { "the camera decoded nothing (no scanner preview open?)" }
     }
 
+    /** The other app the app opened hands back [path]: a picker as the chosen file, the camera as the photo taken. */
+    fun pick(path: String) = answer(File(path).also { check(it.isFile) { "no file $path" } })
+
+    private fun answer(f: File?) {
+        val i = checkNotNull(outside) { "no picker or camera open" }.also { outside = null }
+        @Suppress("DEPRECATION") val photo = i.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        if (f != null && photo != null) app.contentResolver.openOutputStream(photo)!!.use { it.write(f.readBytes()) }
+        shadowOf(top).receiveResult(i, if (f == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, if (f == null || photo != null) null else Intent().setData(Uri.fromFile(f)))
+    }
+
     fun back() {
         val d = dialogs().lastOrNull()
-        if (d != null) d.onBackPressed() else top!!.onBackPressed()
+        if (outside != null) answer(null) else if (d != null) d.onBackPressed() else top!!.onBackPressed()
     }
 
     /** First run as a user would: Settings pointed at the server stand-in, then login; returns the screen reached. */
@@ -229,6 +279,8 @@ abstract class Phone {
                     "tap-text" -> arg().also { tapText(it) }.let { "tap-text $it" }
                     "scan" -> arg().also { scan(it) }.let { "scan $it" }
                     "camera" -> arg().also { camera(it) }.let { "camera $it" }
+                    "pick" -> arg().also { pick(it) }.let { "pick $it" }
+                    "swipe" -> arg().also { swipe(it) }.let { "swipe $it" }
                     "back" -> { back(); "back" }
                     "wait" -> { settle(3000); "wait" }
                     else -> error("unknown step $step")

@@ -35,7 +35,7 @@ class StandInServer(private val dir: File = File("stubs/server")) {
         return this
     }
 
-    fun stop() = http.stop(0)
+    fun stop() { http.stop(0); uploads.deleteRecursively() }
 
     private fun serve(ex: HttpExchange) {
         val q = params(ex.requestURI.rawQuery)
@@ -149,9 +149,9 @@ class StandInServer(private val dir: File = File("stubs/server")) {
     }
 
     /** A can-enter answer: refused when the row is missing or its state says so, else allowed (asking first when it says so). */
-    private fun enter(row: Row?, what: String, refuse: String = row?.s("_Refuse") ?: "") = envelope(listOf(
+    private fun enter(row: Row?, what: String, refuse: String = row?.s("_Refuse") ?: "", confirm: String = row?.s("_Confirm") ?: "") = envelope(listOf(
         if (row == null) mapOf("ErrorMessage" to "$what not found", "Confirmation" to "")
-        else mapOf("ErrorMessage" to refuse, "Confirmation" to row.s("_Confirm"), "Message" to "") + row.filterKeys { it == "_DocNum" }.mapKeys { "DocNum" }))
+        else mapOf("ErrorMessage" to refuse, "Confirmation" to confirm, "Message" to "") + row.filterKeys { it == "_DocNum" }.mapKeys { "DocNum" }))
 
     private fun doc(c: Cmd) = list("documents").find { it.s("DocNum") == c.docNum }
     private fun line(c: Cmd) = list("lines").find { it.s("_DocNum") == c.docNum && it.s("LineNum") == c["linenum"] }
@@ -200,13 +200,11 @@ class StandInServer(private val dir: File = File("stubs/server")) {
         "CANENTERDOC" to { c ->
             val d = doc(c)
             val by = d?.s("_LockedBy") ?: ""
-            val refuse = when {
-                d?.s("Status") == "Closed" -> "Document ${c.docNum} is closed"
-                by.isNotEmpty() && by != c.user -> "Document ${c.docNum} is in use by $by"
-                else -> ""
-            }
-            if (d != null && refuse.isEmpty()) d["_LockedBy"] = c.user
-            enter(d, "Document ${c.docNum}", refuse)
+            val refuse = if (d?.s("Status") == "Closed") "Document ${c.docNum} is closed" else ""
+            // locked by another user: ask first (YES opens it, NO sends UNLOCKDOCUMENT); else the user takes the lock
+            val inUse = by.isNotEmpty() && by != c.user
+            if (d != null && refuse.isEmpty() && !inUse) d["_LockedBy"] = c.user
+            enter(d, "Document ${c.docNum}", refuse, if (inUse) "Document ${c.docNum} is in use by $by. Open it anyway?" else "")
         },
         "UNLOCKDOCUMENT" to { c ->
             val d = doc(c) ?: return@to fail("Document ${c.docNum} not found")
@@ -247,7 +245,8 @@ class StandInServer(private val dir: File = File("stubs/server")) {
             } ?: fail("Survey ${c.docNum} not found")
         },
         "ISAPSCANNER_GETINFO_" to { c ->
-            val r = selected(c) ?: return@to fail("Nothing selected to show")
+            // nothing selected (a scenario's own page, e.g. the partners screen's INFO): the scenario
+            val r = selected(c) ?: list("scenarios").find { it.s("Scenario") == c["scenario"] } ?: return@to fail("Nothing selected to show")
             val title = r.s("ItemName").ifEmpty { r.s("CardName") }.ifEmpty { r.s("Name") }.ifEmpty { r.s("Customer") }.ifEmpty { r.s("DisplayCode") }
             val cells = r.filterKeys { !it.startsWith("_") && !it.contains("Color") && it != "Meta" && it != "meta" }
                 .entries.joinToString("") { "<tr><th>${it.key}</th><td>${it.value}</td></tr>" }
@@ -314,7 +313,7 @@ class StandInServer(private val dir: File = File("stubs/server")) {
     /** A simple action (ACTION_<code>): looks up the action row, applies its effect and answers its message. */
     private fun action(c: Cmd): Any {
         val a = list("actions").find { it.s("Action") == c.suffix } ?: return fail("Unknown action ${c.suffix}")
-        return envelope(listOf(mapOf("Message" to effect(a, c.docNum, c["param"].ifEmpty { c["answer"] }), "ErrorMessage" to "", "Sound" to "OK", "ID" to c["carton"], "LogNum" to "", "Flag" to "")))
+        return envelope(listOf(mapOf("Message" to effect(a, c.docNum, c["param"].ifEmpty { c["answer"] }), "ErrorMessage" to "", "Sound" to "OK", "LogNum" to "", "Flag" to "") + listOf("ID" to c["carton"]).filter { it.second !in listOf("", "-1") }))
     }
 
     /** What an action does to the data: closes or picks the selected document, closes a survey, keeps a note. */
@@ -378,9 +377,6 @@ class StandInServer(private val dir: File = File("stubs/server")) {
         val c = parse(q["query"] ?: "")
         c.args += q.mapKeys { it.key.lowercase() }.filterKeys { it != "query" }
         list("attachments") += mutableMapOf<String, Any?>("FileName" to name, "Size" to content.size, "DocNum" to c.docNum, "Question" to c["question_number"], "Scenario" to c["scenario"])
-        list("questions").find { it.s("DocNum") == c.docNum && it.s("Number") == c["question_number"] }?.let { q2 ->
-            q2["Answer"] = (q2.s("Answer").split(',').filter { it.isNotEmpty() } + name).joinToString(","); progress(c.docNum)
-        }
         return mapOf("message" to "File $name uploaded", "result" to "1", "size" to content.size, "status" to "S")
     }
 

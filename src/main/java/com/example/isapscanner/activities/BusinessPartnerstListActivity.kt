@@ -409,14 +409,15 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
                         arrPartners.clear()
                         arrPartners.addAll(itemData.table)
                         adapterPartners!!.notifyDataSetChanged()
-                        // The selection indexes are reset before the first row is opened
-                        // automatically below.
-                        AppConstants.selectedIndex =
-                            LiveLiterals.`Int$arg_0$call_$set_selectedIndex$$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`()
+                        // The selection indexes are reset before a row is opened automatically
+                        // below: the partner selected last (a scan, or the row entered before
+                        // a reload), else the first row.
+                        AppConstants.selectedIndex = arrPartners.indexOfFirst { it.cardCode == AppConstants.CardCode }.coerceAtLeast(
+                            LiveLiterals.`Int$arg_0$call_$set_selectedIndex$$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`())
                         AppConstants.selectedPreviousIndex =
                             LiveLiterals.`Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`()
                         listItemClicked(
-                            arrPartners[LiveLiterals.`Int$arg_0$call_get$arg_0$call_listItemClicked$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`()],
+                            arrPartners[AppConstants.selectedIndex.coerceAtLeast(LiveLiterals.`Int$arg_0$call_get$arg_0$call_listItemClicked$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`())],
                             LiveLiterals.`String$arg_1$call_listItemClicked$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`()
                         )
                     } else {

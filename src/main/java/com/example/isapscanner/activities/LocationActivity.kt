@@ -1052,6 +1052,8 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
     override fun onDestroy() {
         super.onDestroy()
+        // The caller's mark is spent: a locations screen opened later from elsewhere is no bin picker.
+        fromWitchClass = ""
 
         // Clean up the objects created by EMDK manager
         try {

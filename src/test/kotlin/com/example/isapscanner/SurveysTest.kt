@@ -1,0 +1,94 @@
+package com.example.isapscanner
+
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.Phone
+import java.io.File
+
+/** J12 survey list and J13 questionnaire, from the app's start against the server stand-in. */
+class SurveysTest : Phone() {
+    private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
+        if (v.isShown) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i), out)
+        return out
+    }
+
+    private inline fun <reified T : View> first() = views(top!!.window.decorView).filterIsInstance<T>().first()
+
+    private fun survey() {
+        login()
+        tapText("Surveys")
+        settle(3000)
+        repeat(2) { tapText("Store check Milano"); settle(3000) }
+    }
+
+    private fun answer(number: String) = server.list("questions").first { it["DocNum"] == "501" && it["Number"] == number }["Answer"]
+
+    @Test
+    fun surveysAreListedSearchedAndOpenedOnSecondTap() {
+        login()
+        tapText("Surveys")
+        settle(3000)
+        assertTrue(screen(), screen().startsWith("SurveysActivity") && screen().contains("Store check Milano / Alfa Retail, Milano"))
+        play(listOf("tap", "imageSearch", "type", "edtSearch", "audit", "wait", "tap-text", "All", "wait"))
+        assertTrue(screen(), screen().contains("Safety audit / Main warehouse") && !screen().contains("2024-05-06"))
+        play(listOf("tap", "imageSearch", "wait"))
+        tapText("Store check Milano")
+        settle(3000)
+        assertTrue(screen().startsWith("SurveysActivity"))
+        tapText("Store check Milano")
+        settle(3000)
+        assertTrue(screen(), screen().startsWith("SurveysDetailsActivity") && screen().contains("Shelf state"))
+        assertTrue(server.received.last { it.contains("CANENTERSURVEY") }.contains("@hostname='TC1',@ObjType="))
+    }
+
+    @Test
+    fun closedSurveyIsRefusedWithItsMessage() {
+        login()
+        play(listOf("tap-text", "Surveys", "wait", "tap-text", "Closed", "wait"))
+        repeat(2) { tapText("Safety audit"); settle(3000) }
+        assertTrue(screen(), screen().startsWith("SurveysActivity") && screen().contains("Survey 502 is closed"))
+    }
+
+    @Test
+    fun answersAreSavedAndShownAgain() {
+        survey()
+        first<EditText>().setText("12")
+        settle(2500)
+        first<CheckBox>().performClick()
+        settle(2500)
+        assertEquals("12", answer("3"))
+        assertEquals("Y", answer("1"))
+        back()
+        settle(2000)
+        repeat(2) { tapText("Store check Milano"); settle(3000) }
+        assertEquals("12", first<EditText>().text.toString())
+        assertTrue(first<CheckBox>().isChecked)
+    }
+
+    @Test
+    fun photosAreUploadedCountedAndKept() {
+        survey()
+        (view("recyclerLocations") as RecyclerView).scrollToPosition(5)
+        settle()
+        val photo = File(app.cacheDir, "shelf.jpg").apply { writeBytes(ByteArray(100) { it.toByte() }) }
+        for (source in listOf("Choose from Gallery", "Take Photo")) {
+            tap("buttonPhotoGallery")
+            settle()
+            tapText(source)
+            settle()
+            pick(photo.path)
+            settle(3000)
+        }
+        assertEquals("2", answer("6"))
+        assertEquals(listOf("P-SURVEYS-501-6-001.jpg", "P-SURVEYS-501-6-002.jpg"), server.list("attachments").map { it["FileName"] })
+        assertTrue(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "iSAPScanner/P-SURVEYS-501-6-002.jpg").exists())
+    }
+}
