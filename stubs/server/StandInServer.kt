@@ -301,7 +301,7 @@ class StandInServer(private val dir: File = File("stubs/server")) {
 
     /** Survey progress: share of answered questions. */
     private fun progress(docNum: String) {
-        val qs = list("questions").filter { it.s("DocNum") == docNum && it.s("AnswerType") != "label" }
+        val qs = list("questions").filter { it.s("DocNum") == docNum && it.s("AnswerType") !in listOf("L", "GS") }
         val s = list("surveys").find { it.s("DocNum") == docNum } ?: return
         val pct = if (qs.isEmpty()) 0 else qs.count { it.s("Answer").isNotEmpty() } * 100 / qs.size
         s["Percentage"] = "$pct%"; s["Progress_RWidth"] = "$pct"

@@ -1,9 +1,12 @@
 package com.example.isapscanner
 
 import android.view.View
+import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 import stubs.Phone
 
 /** Entry jobs from the app's start: splash, settings, login, main menu, business partners, web info page. */
@@ -80,7 +83,7 @@ class EntryTest : Phone() {
         shows("Receive purchase order 3001 now?")
         tapText("NO"); settle()
         on("ScenariosActivity")
-        tapText("Goods receipt"); settle(); tapText("Goods receipt"); settle()
+        tapText("Goods receipt"); settle(); tapText("Goods receipt"); settle() // a tap on the selected row only clears it
         tapText("YES"); settle(2000)
         on("DocumentLinesActivity")
         assertTrue(sent("exec _YPR_AS_GETITEMS").last().contains("@DocNum='3001'"))
@@ -135,9 +138,24 @@ class EntryTest : Phone() {
         tap("relativeActions"); settle()
         tapText("INFO"); settle(2000)
         on("WebviewActivity"); shows("Alfa Retail")
-        val page = org.robolectric.Shadows.shadowOf(top!!.findViewById<android.webkit.WebView>(R.id.webviewContent)).lastLoadDataWithBaseURL.data
+        val page = shadowOf(top!!.findViewById<WebView>(R.id.webviewContent)).lastLoadDataWithBaseURL.data
         assertTrue(page, page.contains("<td>1001</td>"))
         back(); settle(2000)
         on("DocumentActivity")
+    }
+
+    @Test
+    fun surveyReportPageIsMadeIntoOnePdfThatIsUploadedAndShared() {
+        login()
+        tapText("Surveys"); settle(2000)
+        tapText("Store check Milano"); settle(2000); tapText("Store check Milano"); settle(3000)
+        tap("relativeActions"); settle()
+        tapText("PDF"); settle(3000)
+        on("WebviewActivity"); shows("Store check Milano")
+        assertEquals(listOf("Survey-SURVEYS-501.pdf"), server.list("attachments").map { it["FileName"] })
+        tap("linShare")
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_share)); settle()
+        shows("[other app] android.intent.action.CHOOSER")
     }
 }
