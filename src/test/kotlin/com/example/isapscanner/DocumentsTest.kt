@@ -33,11 +33,15 @@ class DocumentsTest : Phone() {
         assertFalse(s.contains("1002"))
         play(listOf("tap-text", "All", "wait", "scan", "1002", "wait"))
         sees("WebviewActivity", "Beta Market")
-        play(listOf("back", "tap", "imageScanner", "camera", "1001", "wait"))
-        sees("WebviewActivity", "Alfa Retail")
         play(listOf("back", "tap", "btnScanAuto", "type", "edtScan", "1002", "wait"))
         sees("WebviewActivity", "Beta Market")
-        play(listOf("back", "tap-text", "1001", "tap-text", "1001", "wait"))
+        val infos = server.received.count { it.contains("GETINFO_DOCUMENTS") }
+        play(listOf("back", "tap", "imageScanner", "camera", "1001", "wait"))
+        sees("WebviewActivity", "Alfa Retail")
+        play(listOf("back", "wait"))
+        assertEquals(infos + 1, server.received.count { it.contains("GETINFO_DOCUMENTS") })
+        sees("DocumentActivity")
+        play(listOf("tap-text", "1001", "wait"))
         sees("DocumentLinesActivity", "A100", "B200")
         play(listOf("back", "wait", "tap", "relativeActions", "wait", "tap-text", "Pick all lines", "tap-text", "YES", "wait"))
         sees("line(s) of document 1001 picked")
@@ -97,6 +101,8 @@ class DocumentsTest : Phone() {
         sees("3@3", "2@2")
         play(listOf("tap-text", "B200", "tap-text", "B200", "wait"))
         sees("DocumentLinesActivity", "Line 1 is already complete")
+        play(listOf("tap-text", "OK", "tap", "imageScanner", "camera", "B200", "wait"))
+        sees("DocumentLinesActivity", "Item B200: line 1 is already complete")
     }
 
     @Test

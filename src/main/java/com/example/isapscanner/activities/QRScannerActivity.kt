@@ -13,8 +13,9 @@ import com.example.isapscanner.R
 import com.example.isapscanner.utils.AppConstants
 
 /**
- * Camera scanner. The decoded code goes back both ways the list screens read it: through
- * AppConstants.scannResult (read in onResume) and as the activity's result under EXTRA_QR_CODE.
+ * Camera scanner. The decoded code goes back once: as the activity's result under EXTRA_QR_CODE to
+ * the screens that wait for one (documents, lines), through AppConstants.scannResult (read in
+ * onResume) to the others.
  */
 class QRScannerActivity : AppCompatActivity() {
 
@@ -34,10 +35,13 @@ class QRScannerActivity : AppCompatActivity() {
         codeScanner.setDecodeCallback { result ->
             runOnUiThread {
                 Log.e(`LiveLiterals$QRScannerActivityKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`(), result.text)
-                AppConstants.scannResult = result.text
                 val toneGen1 = ToneGenerator(AudioManager.STREAM_MUSIC, `LiveLiterals$QRScannerActivityKt`.`Int$arg_1$call_$init$$val_toneGen1$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`())
                 toneGen1.startTone(ToneGenerator.TONE_CDMA_PIP, `LiveLiterals$QRScannerActivityKt`.`Int$arg_1$call_startTone$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`())
-                setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_QR_CODE, result.text))
+                if (activityName == DocumentActivity::class.java.simpleName || activityName == DocumentLinesActivity::class.java.simpleName) {
+                    setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_QR_CODE, result.text))
+                } else {
+                    AppConstants.scannResult = result.text
+                }
                 finish()
             }
         }
