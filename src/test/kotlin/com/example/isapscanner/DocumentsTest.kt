@@ -105,6 +105,7 @@ class DocumentsTest : Phone() {
         openDocument("1001")
         play(listOf("tap-text", "A100", "tap-text", "A100", "wait"))
         sees("BoxActivityProduct", "Cartons", "Cartons of the line", "BOX-1", "Small box", "BOX-2", "Pallet", "A100 Blue mug")
+        assertTrue(view("recyclerviewFooterTabs").isShown && server.received.last { it.contains("GETCARTONS") }.contains("@View='All'"))
         play(listOf("tap-text", "A100 Blue mug", "wait"))
         sees("LocationActivity", "01-A-01", "01-B-01")
         play(listOf("tap-text", "01-B-01", "back", "wait"))

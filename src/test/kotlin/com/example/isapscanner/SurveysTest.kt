@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.example.isapscanner.utils.AppConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,6 +48,12 @@ class SurveysTest : Phone() {
         settle(3000)
         assertTrue(screen(), screen().startsWith("SurveysDetailsActivity") && screen().contains("Shelf state"))
         assertTrue(server.received.last { it.contains("CANENTERSURVEY") }.contains("@hostname='TC1',@ObjType="))
+        back()
+        settle(2000)
+        // NEXT comes with a scan answer's broadcast (Action NEXT, Scan = the survey); it opens the survey it selects
+        AppConstants.refreshUI(top!!, "", action = "NEXT", scan = "501", rebuildMeta11 = "")
+        settle(3000)
+        assertTrue(screen(), screen().startsWith("SurveysDetailsActivity") && screen().contains("Shelf state"))
     }
 
     @Test

@@ -120,8 +120,8 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
             when (element.name) {
                 "Path" -> txtHeadingLeft.text = element.value
                 "Path2" -> txtHeadingRight.text = element.value
-                "ViewDefault" -> if (AppConstants.selecatedFotterView == "-1") AppConstants.selecatedFotterView = element.value
-                "ViewNames" -> {
+                "ViewDefault", "kViewDefault" -> if (AppConstants.selecatedFotterView == "-1") AppConstants.selecatedFotterView = element.value
+                "ViewNames", "kViewNames" -> {
                     arrFooterTabs.clear()
                     element.value.split(',').filter { it.isNotEmpty() }.forEachIndexed { k, name -> arrFooterTabs.add(beanFooterTabs("" + k, name)) }
                     relativeFooterTabs.visibility = if (arrFooterTabs.size > 0) View.VISIBLE else View.GONE

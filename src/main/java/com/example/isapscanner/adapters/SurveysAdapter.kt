@@ -254,5 +254,6 @@ class SurveysAdapter : RecyclerView.Adapter<SurveysAdapter.MyViewHolder>() {
 
     fun enterCurrentSurveysLines() {
         val objSurveys = arrSurveys[AppConstants.selectedIndex]
+        enterSurveysLine(objSurveys)
     }
 }

@@ -166,7 +166,7 @@ class SurveysDetailsAdapter:RecyclerView.Adapter<SurveysDetailsAdapter.MyViewHol
                 // error.
                 if(errorMessage.length > 0)
                 {
-                    AppConstants.soundGlobleFuncation(activity,"error")
+                    AppConstants.soundGlobleFuncation(activity,`LiveLiterals$SurveysDetailsAdapterKt`.`String$arg_1$call_soundGlobleFuncation$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterSurveyDetails$class_SurveysDetailsAdapter`())
 
                     AppConstants.alertDialog(activity,errorMessage,false,false)
 
@@ -216,7 +216,7 @@ class SurveysDetailsAdapter:RecyclerView.Adapter<SurveysDetailsAdapter.MyViewHol
             // On a network failure nothing is entered; the user only gets the error sound and a
             // toast.
             override fun onFailure(call: Call<beanCenterSurvey>, t: Throwable) {
-                AppConstants.soundGlobleFuncation(activity,"error")
+                AppConstants.soundGlobleFuncation(activity,`LiveLiterals$SurveysDetailsAdapterKt`.`String$arg_1$call_soundGlobleFuncation$fun_onFailure$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterSurveyDetails$class_SurveysDetailsAdapter`())
                 AppConstants.toastMessage(activity,t.localizedMessage)
             }
         })
