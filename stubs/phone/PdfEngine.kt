@@ -4,11 +4,13 @@
  */
 package stubs
 
+import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
 import java.io.OutputStream
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.util.ReflectionHelpers
 
 @Implements(PdfDocument::class)
 class PdfEngine {
@@ -32,8 +34,9 @@ class PdfEngine {
     }
 
     companion object {
-        /** The page's canvas: a handle Robolectric's canvas takes (it draws nothing). */
+        /** The page's canvas: a handle of its own from Robolectric's canvas (it draws nothing), which finishing the page frees. */
         @JvmStatic @Implementation
-        protected fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int) = 1L
+        protected fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long =
+            ReflectionHelpers.callStaticMethod(Canvas::class.java, "nInitRaster", ReflectionHelpers.ClassParameter.from(Long::class.javaPrimitiveType, 0L))
     }
 }

@@ -376,7 +376,7 @@ class StandInServer(private val dir: File = File("stubs/server")) {
         File(uploads, name).writeBytes(content)
         val c = parse(q["query"] ?: "")
         c.args += q.mapKeys { it.key.lowercase() }.filterKeys { it != "query" }
-        list("attachments") += mutableMapOf<String, Any?>("FileName" to name, "Size" to content.size, "DocNum" to c.docNum, "Question" to c["question_number"], "Scenario" to c["scenario"])
+        list("attachments") += mutableMapOf<String, Any?>("FileName" to name, "Size" to content.size, "DocNum" to c.docNum, "Question" to c["question_number"], "Scenario" to c["scenario", "pda_scenario"])
         return mapOf("message" to "File $name uploaded", "result" to "1", "size" to content.size, "status" to "S")
     }
 

@@ -52,8 +52,8 @@ class EntryTest : Phone() {
 
     @Test
     fun mainMenuListsTheServersScenariosAndLogsOut() {
-        login()
-        on("ScenariosActivity"); shows("Main menu", "WH 01", "Choose a scenario", "Business partners", "Customers and suppliers", "Goods receipt")
+        login("anna", "secret")
+        on("ScenariosActivity"); shows("Main menu", "WH: 02", "Choose a scenario", "Business partners", "Customers and suppliers", "Goods receipt")
         server.list("scenarios").removeAt(0)
         swipe("containerSwipeRefreshLayout"); settle()
         assertTrue("Business partners" !in screen())
@@ -145,17 +145,22 @@ class EntryTest : Phone() {
     }
 
     @Test
-    fun surveyReportPageIsMadeIntoOnePdfThatIsUploadedAndShared() {
+    fun surveyReportPageIsMadeIntoOnePdfThatIsUploadedAndSharedEachTimeItIsOpened() {
         login()
         tapText("Surveys"); settle(2000)
         tapText("Store check Milano"); settle(2000); tapText("Store check Milano"); settle(3000)
         tap("relativeActions"); settle()
         tapText("PDF"); settle(3000)
         on("WebviewActivity"); shows("Store check Milano")
-        assertEquals(listOf("Survey-SURVEYS-501.pdf"), server.list("attachments").map { it["FileName"] })
+        assertEquals(listOf("Survey-SURVEYS-501.pdf SURVEYS"), server.list("attachments").map { "${it["FileName"]} ${it["Scenario"]}" })
         tap("linShare")
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_share)); settle()
         shows("[other app] android.intent.action.CHOOSER")
+        back(); back(); settle(2000)
+        tap("relativeActions"); settle()
+        tapText("PDF"); settle(3000)
+        on("WebviewActivity")
+        assertEquals(2, server.list("attachments").size)
     }
 }

@@ -315,6 +315,7 @@ class WebviewActivity : AppCompatActivity(), responseUploadPDFCallBack {
                                         // Only this page name triggers the PDF capture. view!!
                                         // throws if the callback receives a null view.
                                         captureWebViewFully(view!!) { bitmapImage ->
+                                            saveBitmapAsPdf(bitmapImage)
                                             val fielPath = saveBitmapAsPdf(bitmapImage)
                                             // Upload runs only when the companion flag equals this
                                             // literal.
