@@ -6,9 +6,11 @@
  * the app starts and finishes (WebViews get PageRenderer, PDFs PdfEngine). The user's steps: type <id> <text> (types,
  * then presses the keyboard's action key), tap <id>, tap-text <text>, scan <code> (hardware trigger), camera <code>
  * (the camera sees a QR code), pick <file> (the file picker, gallery or camera app the app opened hands back that
- * file), swipe <id> (pull to refresh), back, wait.
- * "{port}" in a step stands for the server's port. After each step it prints the activity and its visible texts,
- * dialogs and bottom sheets included. The job tests extend this class.
+ * file), swipe <id> (pull to refresh), back, wait, hold <text> (long press), launch (opens the app as the launcher
+ * does: prints the screen as it opens, then after the splash's wait).
+ * "{port}" in a step stands for the server's port. After each step it prints the activity and its visible texts
+ * ("[picture]" for an image not from the app's own art), dialogs, bottom sheets and popup menus included. The job
+ * tests extend this class.
  */
 package stubs
 
@@ -18,6 +20,7 @@ import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -29,6 +32,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -51,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,8 +87,8 @@ abstract class Phone {
         server.stop()
     }
 
-    /** Opens the app as the launcher does, and waits past the splash screen ([simMs] 0: the screen as it opens). */
-    fun launch(simMs: Long = 3000): String { start(Intent(app, SplashActivity::class.java)); if (simMs > 0) settle(simMs); return screen() }
+    /** Opens the app as the launcher does, on top, and waits past the splash screen ([simMs] 0: the screen as it opens). */
+    fun launch(simMs: Long = 3000): String { start(Intent(app, SplashActivity::class.java)); settle(simMs); return screen() }
 
     val top: Activity? get() = stack.lastOrNull()?.c?.get()
 
@@ -110,7 +115,8 @@ abstract class Phone {
         }
     }
 
-    private fun networkBusy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
+    private fun networkBusy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") ||
+        (it.name.startsWith("glide-") || it.name.startsWith("Picasso-")) && it.state == Thread.State.RUNNABLE } // pictures loading
 
     /** Runs the main looper (moving its clock at least [simMs]) until no request is under way and nothing is due. */
     fun settle(simMs: Long = 1000) {
@@ -134,6 +140,7 @@ abstract class Phone {
         if (!v.isShown) return out
         if (v is EditText) out += "[${idName(v)}: ${v.text.toString().ifEmpty { "(" + (v.hint ?: "") + ")" }}]"
         else if (v is TextView && v.text.isNotBlank()) out += v.text.toString().trim().replace("\n", " / ")
+        else if (v is ImageView && (v.drawable as? BitmapDrawable)?.bitmap?.let { shadowOf(it).createdFromResId } == -1) out += "[picture]"
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
         return out
     }
@@ -147,11 +154,17 @@ abstract class Phone {
     /** The dialogs and bottom sheets showing over the top activity, topmost last. */
     fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it).let { o -> o == null || o == top } }
 
-    /** The top activity with its visible texts, each showing dialog, and the latest toast since the last look. */
+    /** The popup menu showing, if any. */
+    private fun popup() = ShadowPopupMenu.getLatestPopupMenu()?.takeIf { shadowOf(it).isShowing }
+
+    private fun popupItems() = popup()?.menu?.let { m -> (0 until m.size()).map { m.getItem(it) }.filter { it.isVisible } } ?: emptyList()
+
+    /** The top activity with its visible texts, each showing dialog and popup menu, and the latest toast since the last look. */
     fun screen(): String {
         val a = top ?: return "(no activity)"
         val sb = StringBuilder(a.javaClass.simpleName).append("\n  ").append(texts(a.window.decorView).joinToString(" | "))
         dialogs().forEach { sb.append("\n  [").append(it.javaClass.simpleName).append("] ").append(texts(it.window!!.decorView).joinToString(" | ")) }
+        popup()?.let { sb.append("\n  [PopupMenu] ").append(popupItems().joinToString(" | ") { it.title.toString() }) }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount()
             sb.append("\n  [Toast] ").append(ShadowToast.getLatestToast().view?.let { texts(it).joinToString(" | ") } ?: ShadowToast.getTextOfLatestToast())
@@ -199,20 +212,26 @@ abstract class Phone {
         return null
     }
 
-    /** Taps the text (scrolling a list to it): the first view showing it that reacts to a tap, itself or a parent (a row). */
-    fun tapText(text: String) {
+    /** Taps the text (a popup menu's item, or scrolling a list to it): the first view showing it that reacts to a tap
+     *  ([long]: a long press), itself or a parent (a row). */
+    fun tapText(text: String, long: Boolean = false) {
+        popupItems().firstOrNull { !long && it.title.toString() == text }?.let { popup()!!.run { shadowOf(this).onMenuItemClickListener?.onMenuItemClick(it); dismiss() }; return }
         val roots = dialogs().reversed().map { it.window!!.decorView } + top!!.window.decorView
         val hits = roots.flatMap { find(it, text) }.ifEmpty { roots.mapNotNull { scrolledTo(it, text) } }
         check(hits.isNotEmpty()) { "no text \"$text\" on the screen" }
-        check(hits.any { tapped(it) }) { "\"$text\" does not react to a tap" }
+        check(hits.any { tapped(it, long) }) { "\"$text\" does not react to a ${if (long) "long press" else "tap"}" }
     }
 
-    private fun tapped(hit: View): Boolean {
+    /** The user's long press on the row showing [text]. */
+    fun hold(text: String) = tapText(text, true)
+
+    private fun tapped(hit: View, long: Boolean): Boolean {
         var v: View? = hit
         while (v != null) {
-            if (v.hasOnClickListeners()) return v.performClick()
+            if (long && v.isLongClickable) return v.performLongClick()
+            if (!long && v.hasOnClickListeners()) return v.performClick()
             val p = v.parent
-            if (p is AdapterView<*>) return p.getPositionForView(v).let { p.performItemClick(v, it, p.getItemIdAtPosition(it)) }
+            if (!long && p is AdapterView<*>) return p.getPositionForView(v).let { p.performItemClick(v, it, p.getItemIdAtPosition(it)) }
             v = p as? View
         }
         return false
@@ -253,7 +272,7 @@ abstract class Phone {
 
     fun back() {
         val d = dialogs().lastOrNull()
-        if (outside != null) answer(null) else if (d != null) d.onBackPressed() else top!!.onBackPressed()
+        if (outside != null) answer(null) else if (popup() != null) popup()!!.dismiss() else if (d != null) d.onBackPressed() else top!!.onBackPressed()
     }
 
     /** First run as a user would: Settings pointed at the server stand-in, then login; returns the screen reached. */
@@ -283,6 +302,8 @@ abstract class Phone {
                     "swipe" -> arg().also { swipe(it) }.let { "swipe $it" }
                     "back" -> { back(); "back" }
                     "wait" -> { settle(3000); "wait" }
+                    "hold" -> arg().also { hold(it) }.let { "hold $it" }
+                    "launch" -> { report("== launch\n" + launch(0)); settle(2000); "wait" }
                     else -> error("unknown step $step")
                 }.also { settle() }
             }.getOrElse { if (!lenient) throw it; "$step: FAILED: $it" }

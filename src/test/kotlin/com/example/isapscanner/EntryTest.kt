@@ -1,12 +1,10 @@
 package com.example.isapscanner
 
-import android.view.View
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 import stubs.Phone
 
 /** Entry jobs from the app's start: splash, settings, login, main menu, business partners, web info page. */
@@ -17,12 +15,13 @@ class EntryTest : Phone() {
 
     @Test
     fun splashRoutesToSettingsOnFirstRunThenToLoginWithTheServersLogo() {
-        assertTrue(launch().startsWith("SettingsActivity"))
-        login()
         launch(0)
         on("SplashActivity"); shows("Version: 1.6.3-snapshot+68", "iSAP Scanner")
-        val default = top!!.findViewById<View>(R.id.linSplashBackgroundDefault)
-        repeat(60) { if (default.visibility == View.VISIBLE) settle(0) }
+        settle(3000)
+        on("SettingsActivity")
+        login()
+        launch(0)
+        on("SplashActivity"); shows("Version: 1.6.3-snapshot+68", "[picture]")
         assertTrue("the server's splash logo replaces the default background", "iSAP Scanner" !in screen())
         settle(3000)
         on("LoginActivity")
@@ -135,11 +134,11 @@ class EntryTest : Phone() {
     fun webInfoPageShowsTheServersHtmlForTheSelectedRow() {
         login()
         tapText("Picking"); settle(2000)
-        tap("relativeActions"); settle()
+        hold("1002"); settle()
         tapText("INFO"); settle(2000)
-        on("WebviewActivity"); shows("Alfa Retail")
+        on("WebviewActivity"); shows("Beta Market")
         val page = shadowOf(top!!.findViewById<WebView>(R.id.webviewContent)).lastLoadDataWithBaseURL.data
-        assertTrue(page, page.contains("<td>1001</td>"))
+        assertTrue(page, page.contains("<td>1002</td>"))
         back(); settle(2000)
         on("DocumentActivity")
     }
@@ -153,9 +152,8 @@ class EntryTest : Phone() {
         tapText("PDF"); settle(3000)
         on("WebviewActivity"); shows("Store check Milano")
         assertEquals(listOf("Survey-SURVEYS-501.pdf"), server.list("attachments").map { it["FileName"] })
-        tap("linShare")
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_share)); settle()
+        tap("linShare"); shows("[PopupMenu] Share | Email")
+        tapText("Share"); settle()
         shows("[other app] android.intent.action.CHOOSER")
     }
 }
