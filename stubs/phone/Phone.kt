@@ -3,8 +3,10 @@
  * It starts the server stand-in (stubs/server) on a free loopback port, sets up the manifest's content providers
  * (Robolectric creates none), has Retrofit deliver its callbacks on the main thread as on a device, grants the
  * permissions the manifest asks for (the user accepting them), opens SplashActivity and moves between the activities
- * the app starts and finishes (WebViews get PageRenderer, PDFs PdfEngine). The user's steps: type <id> <text> (types,
- * then presses the keyboard's action key), tap <id>, tap-text <text>, scan <code> (hardware trigger), camera <code>
+ * the app starts and finishes (WebViews get PageRenderer, PDFs PdfEngine) and, as Android does, drops the receivers a
+ * destroyed one left registered. The user's steps: type <id> <text> (into the field with that id name, or whose hint
+ * or row shows that text; types, then presses the keyboard's action key), tap <id>, tap-text <text>,
+ * scan <code> (hardware trigger), camera <code>
  * (the camera sees a QR code), pick <file> (the file picker, gallery or camera app the app opened hands back that
  * file), swipe <id> (pull to refresh), back, wait.
  * "{port}" in a step stands for the server's port. After each step it prints the activity and its visible texts,
@@ -15,6 +17,7 @@ package stubs
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -78,7 +81,7 @@ abstract class Phone {
 
     @After
     fun halt() {
-        stack.reversed().forEach { s -> runCatching { if (!s.stopped) s.c.pause().stop(); s.c.destroy() } }
+        stack.reversed().forEach { s -> runCatching { if (!s.stopped) s.c.pause().stop(); s.c.destroy(); dropReceivers(s.c.get()) } }
         server.stop()
     }
 
@@ -102,6 +105,7 @@ abstract class Phone {
             val s = stack.removeAt(i)
             if (!s.stopped) s.c.pause().stop()
             s.c.destroy()
+            dropReceivers(s.c.get())
             val below = stack.lastOrNull()
             if (i == stack.size && below != null && below.stopped && !below.c.get().isFinishing) {
                 runCatching { shadowOf(below.c.get()).receiveResult(s.intent, shadowOf(s.c.get()).resultCode, shadowOf(s.c.get()).resultIntent) }
@@ -109,6 +113,11 @@ abstract class Phone {
             }
         }
     }
+
+    /** Android unregisters the receivers a destroyed activity left registered (reporting them leaked); Robolectric keeps them. */
+    private fun dropReceivers(a: Activity) = shadowOf(app).registeredReceivers
+        .filter { w -> generateSequence<Context>(a) { (it as? ContextWrapper)?.baseContext }.contains(w.context) }
+        .forEach { app.unregisterReceiver(it.broadcastReceiver) }
 
     private fun networkBusy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
 
@@ -175,8 +184,23 @@ abstract class Phone {
         return out
     }
 
+    private fun fields(v: View): List<EditText> = if (!v.isShown) emptyList() else if (v is EditText) listOf(v)
+        else if (v is ViewGroup) (0 until v.childCount).flatMap { fields(v.getChildAt(it)) } else emptyList()
+
+    /** A text field by its id name, else by what the user sees at it: its hint, or the text on its row (a list scrolled to it). */
+    fun field(name: String): EditText {
+        if (app.resources.getIdentifier(name, "id", app.packageName) != 0) return view(name) as EditText
+        val roots = dialogs().reversed().map { it.window!!.decorView } + top!!.window.decorView
+        roots.flatMap { fields(it) }.firstOrNull { it.hint?.toString() == name }?.let { return it }
+        for (hit in roots.flatMap { find(it, name) }.ifEmpty { roots.mapNotNull { scrolledTo(it, name) } }) {
+            var row = hit.parent as? ViewGroup
+            while (row != null && row !is RecyclerView) { fields(row).firstOrNull()?.let { return it }; row = row.parent as? ViewGroup }
+        }
+        error("no field \"$name\" on the screen")
+    }
+
     fun type(id: String, text: String) {
-        val e = view(id) as EditText
+        val e = field(id)
         e.requestFocus()
         e.setText(text)
         val action = e.imeOptions and EditorInfo.IME_MASK_ACTION

@@ -112,4 +112,15 @@ class DocumentsTest : Phone() {
         play(listOf("back", "wait"))
         sees("DocumentLinesActivity", "A100")
     }
+
+    @Test
+    fun aClosedPartnersScreenNoLongerReceivesBroadcasts() {
+        login()
+        play(listOf("tap-text", "Business partners", "wait", "back", "wait"))
+        val partners = server.received.count { it.contains("GETPARTNERS") }
+        openDocument("1001")
+        play(listOf("scan", "A100", "wait", "back", "wait"))
+        sees("DocumentLinesActivity", "A100")
+        assertEquals(partners, server.received.count { it.contains("GETPARTNERS") })
+    }
 }

@@ -4,7 +4,6 @@ import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,17 +59,18 @@ class SurveysTest : Phone() {
     @Test
     fun answersAreSavedAndShownAgain() {
         survey()
-        first<EditText>().setText("12")
-        settle(2500)
         first<CheckBox>().performClick()
         settle(2500)
-        assertEquals("12", answer("3"))
+        play(listOf("type", "Remarks", "Door left open", "type", "Shelf count", "12", "wait"))
+        assertEquals("Door left open", answer("4"))
+        assertEquals("12", answer("8"))
         assertEquals("Y", answer("1"))
         back()
         settle(2000)
         repeat(2) { tapText("Store check Milano"); settle(3000) }
-        assertEquals("12", first<EditText>().text.toString())
         assertTrue(first<CheckBox>().isChecked)
+        assertEquals("Door left open", field("Remarks").text.toString())
+        assertEquals("12", field("Shelf count").text.toString())
     }
 
     @Test
