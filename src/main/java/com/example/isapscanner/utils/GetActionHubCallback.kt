@@ -37,6 +37,14 @@ class GetActionHubCallback(
                 recyclerViewAction.visibility = View.VISIBLE
                 arrActions.clear()
 
+                // Store full list for group filtering
+                AppConstants.allFetchedActions.clear()
+                AppConstants.allFetchedActions.addAll(itemData.table)
+                // These shared references are set before applyActionGroupFilter runs, so they
+                // name this screen's list and adapter.
+                AppConstants.currentArrActions = arrActions
+                AppConstants.currentAdapterActions = adapterActions
+
                 // On a long click, LoginActivity and hubControllerNameAlt keep rows whose kind
                 // lacks hubKindPrefix. Other controllers keep only kind equal to hubKindMatch. A
                 // null kind is read as hubDefaultKind.
@@ -55,14 +63,6 @@ class GetActionHubCallback(
                         }
                     }
                 } else {
-                    // Store full list for group filtering
-                    AppConstants.allFetchedActions.clear()
-                    AppConstants.allFetchedActions.addAll(itemData.table)
-                    // These shared references are set before applyActionGroupFilter runs, so they
-                    // name this screen's list and adapter.
-                    AppConstants.currentArrActions = arrActions
-                    AppConstants.currentAdapterActions = adapterActions
-
                     if (AppConstants.controllerName == "LoginActivity" || AppConstants.controllerName == hubControllerNameElse) {
                         // No group filter: keep matching kinds without the prefix
                         for (i in itemData.table.indices) {
