@@ -28,7 +28,10 @@ class ActionsTest : Phone() {
     @Test
     fun actionsSheetRunsTheServersActions() {
         login()
-        play(listOf("tap-text", "Picking", "tap-text", "1001", "tap", "relativeActions"))
+        // a long press opens the row's sheet: its group button filters that sheet
+        play(listOf("tap-text", "Picking", "hold", "1001", "tap-text", "More..."))
+        seen("[BottomSheetDialog] Close | Add a note")
+        play(listOf("tap-text", "Close", "tap-text", "1001", "tap", "relativeActions"))
         seen("[BottomSheetDialog] Close | INFO | Notify the office | Pick all lines | More... | Close document")
         play(listOf("tap-text", "More..."))
         seen("[BottomSheetDialog] Close | Add a note")
