@@ -11,11 +11,12 @@ object API {
 
     private var httpClient : OkHttpClient? = null
     private var retrofit : Retrofit? = null
+    private val cookieJar = MemoryCookieJar()
 
     fun getAPI(activity : Activity) : API_Server {
 
-        // Clearing both fields makes every call build a new client, Retrofit and MemoryCookieJar,
-        // so cookies are never carried over between calls.
+        // Clearing both fields makes every call build a new client and Retrofit,
+        // while the shared MemoryCookieJar carries cookies over between calls.
         httpClient = null
         retrofit = null
 
@@ -30,7 +31,7 @@ object API {
             httpClient = OkHttpClient.Builder()
                 .readTimeout(timeout, TimeUnit.SECONDS)    // Timeout for reading
                 .connectTimeout(timeout, TimeUnit.SECONDS) // Timeout for connection
-                .cookieJar(MemoryCookieJar())
+                .cookieJar(cookieJar)
                 .build()
         }
 
