@@ -301,6 +301,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
                             AppConstants.selectedPreviousIndex =
                                 LiveLiterals.`Int$arg_0$call_$set_selectedPreviousIndex$$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_BusinessPartnerstListActivity`()
                             arrPartners.clear()
+                            adapterPartners?.notifyDataSetChanged()
                             getPartnersList(s.toString())
                             AppConstants.logE(
                                 LiveLiterals.`String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_BusinessPartnerstListActivity`(),
@@ -377,7 +378,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
         // The URL is built from the device, the scenario's objType and scenario, the search text,
         // locCode, the selected footer view, the warehouse and the user code. A change to any of
         // them changes which partners the server returns.
-        val subUrl = (AppConstants.commandPartners + LiveLiterals.`String$1$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + deviceName + LiveLiterals.`String$3$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + objScenarios!!.objType + LiveLiterals.`String$5$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + searchText + LiveLiterals.`String$7$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + AppConstants.locCode + LiveLiterals.`String$9$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + AppConstants.selecatedFotterView + LiveLiterals.`String$11$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + objScenarios!!.scenario + LiveLiterals.`String$13$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + whsCodeWareHouse + LiveLiterals.`String$15$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + userCode + LiveLiterals.`String$17$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`())
+        val subUrl = (AppConstants.commandPartners + LiveLiterals.`String$1$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + deviceName + LiveLiterals.`String$3$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + objScenarios!!.objType + LiveLiterals.`String$5$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + searchText.replace("'", "''") + LiveLiterals.`String$7$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + AppConstants.locCode + LiveLiterals.`String$9$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + AppConstants.selecatedFotterView + LiveLiterals.`String$11$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + objScenarios!!.scenario + LiveLiterals.`String$13$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + whsCodeWareHouse + LiveLiterals.`String$15$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`() + userCode + LiveLiterals.`String$17$str$val_subUrl$fun_getPartnersList$class_BusinessPartnerstListActivity`())
         AppConstants.logD(
             LiveLiterals.`String$arg_0$call_logD$fun_getPartnersList$class_BusinessPartnerstListActivity`(),
             LiveLiterals.`String$0$str$arg_1$call_logD$fun_getPartnersList$class_BusinessPartnerstListActivity`() + subUrl
@@ -443,12 +444,16 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
                     errorMessage = if (response.errorBody() == null) {
                         LiveLiterals.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`()
                     } else {
+                        try {
                         val jObjError = JSONObject(response.errorBody()!!.string())
                         jObjError.getJSONObject(
                             LiveLiterals.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`()
                         ).getString(
                             LiveLiterals.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`()
                         )
+                        } catch (e: Exception) {
+                            LiveLiterals.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnersList$class_BusinessPartnerstListActivity`()
+                        }
                     }
                     runOnUiThread { relativeProgress.setVisibility(View.GONE) }
                     AppConstants.soundGlobleFuncation(
@@ -487,10 +492,8 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
             // of keeping one from a released manager.
             scanner = null
             // The manager arrives asynchronously in onOpened. When the request does not report
-            // SUCCESS, the return skips everything after it in onResume: the scan lookup, the
-            // interface fetch, the notification permission request and message polling. Only the
-            // receiver registration above has already run. An exception is only logged, and the
-            // rest of onResume still runs.
+            // SUCCESS, only a status is logged. An exception is only logged too, and in both
+            // cases the rest of onResume still runs.
             val results = EMDKManager.getEMDKManager(
                 applicationContext, this
             )
@@ -498,7 +501,6 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
                 updateStatus(
                     LiveLiterals.`String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_BusinessPartnerstListActivity`()
                 )
-                return
             } else {
                 updateStatus(
                     LiveLiterals.`String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_BusinessPartnerstListActivity`()
@@ -732,6 +734,10 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
                     // because setText fires the debounced watcher. The action is then replaced
                     // below, so a broadcast that carries a filter never keeps its own action.
                     edtSearch.setText(filter)
+                    // The flag is restored after the same delay, once the watcher's check has run.
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        isSearchChangedActionNeeded = LiveLiterals.`Boolean$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_BusinessPartnerstListActivity`()
+                    }, LiveLiterals.`Long$arg_1$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_BusinessPartnerstListActivity`())
                     linearTitlesView.setVisibility(View.GONE)
                     isSearchVisible =
                         LiveLiterals.`Boolean$arg_0$call_$set_isSearchVisible$$branch$if_7$fun_onReceive$class_$no_name_provided$$arg_0$call_$set_broadcastReceiver$$fun_registerLocalReceiver$class_BusinessPartnerstListActivity`()
@@ -959,6 +965,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
 
     override fun onPause() {
         super.onPause()
+        removeLocalReceiver()
         // onResume requests a new manager every time, so it is released on every pause. The catch
         // also covers a pause before onOpened ever set the lateinit field.
         try {
@@ -989,6 +996,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
             // While a dialog is on screen, the scan is typed into its field and confirmed with its
             // OK button. Otherwise it is sent to calculateValueAPIs. A failed scan result does
             // nothing.
+            runOnUiThread {
             if (AppConstants.isDialogOnScreen) {
                 AppConstants.dialogEditText.setText(strBarCODE)
                 AppConstants.dialogButtonOK.callOnClick()
@@ -1000,6 +1008,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
                     relativeProgress,
                     LiveLiterals.`Boolean$arg_4$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_BusinessPartnerstListActivity`()
                 )
+            }
             }
         }
     }
