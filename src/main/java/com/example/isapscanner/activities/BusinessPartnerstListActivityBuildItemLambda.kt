@@ -30,13 +30,13 @@ internal class BusinessPartnerstListActivityBuildItemLambda(
             // Touch and click handling are added only when the checked line has ellipsized
             // characters; text that fits stays non-interactive.
             if (item.layout.getEllipsisCount(linesInTextView - `LiveLiterals$BusinessPartnerstListActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) > `LiveLiterals$BusinessPartnerstListActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BusinessPartnerstListActivity`()) {
-                // Only ACTION_DOWN and ACTION_UP are handled: the text turns white while pressed
-                // and returns to textColor on release.
+                // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL are handled: the text turns white
+                // while pressed and returns to textColor on release or cancel.
                 item.setOnTouchListener{ v, event ->
                     when (event?.action) {
                         MotionEvent.ACTION_DOWN ->
                             item.setTextColor(Color.WHITE)
-                        MotionEvent.ACTION_UP ->
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
                             item.setTextColor(textColor)
                     }
                     // Forwarding to the view's own onTouchEvent preserves normal click detection,
