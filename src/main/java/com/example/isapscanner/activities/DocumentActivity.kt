@@ -275,8 +275,8 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         }
 
         btnScanAuto.setOnClickListener {
-            if (isSearchVisible) {
-                // This branch is chosen by isSearchVisible, and it hides the scan field and shows
+            if (isScanVisible) {
+                // This branch is chosen by isScanVisible, and it hides the scan field and shows
                 // the button.
                 isScanVisible = `LiveLiterals$DocumentActivityKt`.`Boolean$arg_0$call_$set_isScanVisible$$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener_2$fun_onCreate$class_DocumentActivity`()
                 btnScanAuto.visibility = View.VISIBLE
@@ -393,6 +393,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                         // The adapter was given this same list in setData, so it is emptied before
                         // getDocumentList refills it.
                         arrDocuments.clear()
+                        adapterDocuments?.notifyDataSetChanged()
                         getDocumentList(s.toString())
                         AppConstants.logE(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_DocumentActivity`(), s.toString())
                         searchTMP = s.toString()
@@ -462,7 +463,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             AppConstants.commandDocuments + `LiveLiterals$DocumentActivityKt`.`String$1$str$val_subUrl$fun_getDocumentList$class_DocumentActivity`() +
                     deviceName + `LiveLiterals$DocumentActivityKt`.`String$3$str$val_subUrl$fun_getDocumentList$class_DocumentActivity`() +
                     objScenarios!!.objType +
-                    `LiveLiterals$DocumentActivityKt`.`String$5$str$val_subUrl$fun_getDocumentList$class_DocumentActivity`() + searchText +
+                    `LiveLiterals$DocumentActivityKt`.`String$5$str$val_subUrl$fun_getDocumentList$class_DocumentActivity`() + searchText.replace("'", "''") +
                     `LiveLiterals$DocumentActivityKt`.`String$7$str$val_subUrl$fun_getDocumentList$class_DocumentActivity`() + userCode +
                     `LiveLiterals$DocumentActivityKt`.`String$9$str$val_subUrl$fun_getDocumentList$class_DocumentActivity`() +
                     AppConstants.selecatedFotterView +
@@ -579,11 +580,14 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                         errorMessage = `LiveLiterals$DocumentActivityKt`.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`()
                     } else {
                         // ResponseBody.string() consumes the stream, so the body can be read only
-                        // once. If the body is not JSON or the keys are missing, a JSONException
-                        // is thrown out of onResponse before the progress is hidden.
-                        val jObjError = JSONObject(response.errorBody()!!.string())
-                        errorMessage = jObjError.getJSONObject(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`())
-                            .getString(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`())
+                        // once. If the body is not JSON or the keys are missing, the default
+                        // message is kept.
+                        try {
+                            val jObjError = JSONObject(response.errorBody()!!.string())
+                            errorMessage = jObjError.getJSONObject(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`())
+                                .getString(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`())
+                        } catch (e: Exception) {
+                        }
                     }
                     runOnUiThread { relativeProgress.visibility = View.GONE }
                     AppConstants.soundGlobleFuncation(
@@ -629,13 +633,10 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                 applicationContext,
                 this
             )
-            // Returning here skips the scan matching, the path request, the notification
-            // permission request and the polling setup. An exception is only logged, and the rest
-            // still runs.
+            // A failed status or an exception is only logged, and the rest still runs.
             if (results.statusCode != EMDKResults.STATUS_CODE.SUCCESS) {
                 // Update the UI to show the EMDKManager object creation status
                 updateStatus(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_DocumentActivity`())
-                return
             } else {
                 // Update the UI to show the EMDKManager object creation status
                 updateStatus(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_DocumentActivity`())
@@ -1072,11 +1073,14 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
             // With a dialog open, the barcode is typed into its field and OK is pressed
             // automatically; otherwise it is sent to calculateValueAPIs.
-            if (AppConstants.isDialogOnScreen) {
-                AppConstants.dialogEditText.setText(strBarCODE)
-                AppConstants.dialogButtonOK.callOnClick()
-            } else {
-                AppConstants.calculateValueAPIs(this, `LiveLiterals$DocumentActivityKt`.`String$arg_1$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_DocumentActivity`(), strBarCODE, relativeProgress, `LiveLiterals$DocumentActivityKt`.`Boolean$arg_4$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_DocumentActivity`())
+            val scannedCode = strBarCODE
+            runOnUiThread {
+                if (AppConstants.isDialogOnScreen) {
+                    AppConstants.dialogEditText.setText(scannedCode)
+                    AppConstants.dialogButtonOK.callOnClick()
+                } else {
+                    AppConstants.calculateValueAPIs(this, `LiveLiterals$DocumentActivityKt`.`String$arg_1$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_DocumentActivity`(), scannedCode, relativeProgress, `LiveLiterals$DocumentActivityKt`.`Boolean$arg_4$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_DocumentActivity`())
+                }
             }
         }
     }
