@@ -31,13 +31,13 @@ internal class DocumentActivityBuildItemLambda(
             // Listeners are set only when the checked line reports ellipsized characters, so text
             // shown in full gets no extra handling.
             if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$DocumentActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) > `LiveLiterals$DocumentActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) {
-                // Only ACTION_DOWN and ACTION_UP alter the colour: white while pressed, textColor
-                // once released.
+                // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL alter the colour: white while pressed,
+                // textColor once released or cancelled.
                 item.element!!.setOnTouchListener{ v, event ->
                     when (event?.action) {
                         MotionEvent.ACTION_DOWN ->
                             (item.element as TextView).setTextColor(Color.WHITE)
-                        MotionEvent.ACTION_UP ->
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
                             (item.element as TextView).setTextColor(textColor)
                     }
                     // Handing the event to the view's own onTouchEvent keeps click detection
