@@ -568,6 +568,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                         // The list is emptied before the reload, so lines from the previous query
                         // are not kept in the same list the adapter holds.
                         arrDocumentsLines.clear()
+                        adapterDocumentLines?.notifyDataSetChanged()
                         getDocumentLinesList(s.toString())
                         AppConstants.logE(LiveLiterals.`String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_DocumentLinesActivity`(), s.toString())
                         // Recorded only after a reload starts, so a repeated or unchanged query
@@ -692,12 +693,9 @@ class DocumentLinesActivity : AppCompatActivity(),
             // connection, and the manager arrives later through the EMDKListener callback.
             scanner = null
             val results = EMDKManager.getEMDKManager(applicationContext, this)
-            // A failed status returns from onResume at once. The scan handling, interface fetch,
-            // notification permission request and message polling below are all skipped for this
-            // resume.
+            // A failed status is only logged, and the rest of onResume still runs.
             if (results.statusCode != EMDKResults.STATUS_CODE.SUCCESS) {
                 updateStatus(`LiveLiterals$DocumentLinesActivityKt`.`String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_DocumentLinesActivity`())
-                return
             } else {
                 updateStatus(`LiveLiterals$DocumentLinesActivityKt`.`String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_DocumentLinesActivity`())
             }
@@ -1010,12 +1008,15 @@ class DocumentLinesActivity : AppCompatActivity(),
                     } else {
                         // string() reads the error body, which can be consumed only once. The JSON
                         // constructor, getJSONObject and getString throw JSONException on text
-                        // that is not JSON or on a missing key. That throw happens before the
-                        // overlay is hidden below.
-                        jObjError = JSONObject(response.errorBody()!!.string())
-                        message =
-                            jObjError.getJSONObject(LiveLiterals.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`())
-                                .getString(LiveLiterals.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`())
+                        // that is not JSON or on a missing key. In that case the default message
+                        // is kept and the overlay is still hidden below.
+                        try {
+                            jObjError = JSONObject(response.errorBody()!!.string())
+                            message =
+                                jObjError.getJSONObject(LiveLiterals.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`())
+                                    .getString(LiveLiterals.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentLinesList$class_DocumentLinesActivity`())
+                        } catch (e: Exception) {
+                        }
                     }
                     // The overlay is hidden before the sound and toast, so the screen is usable
                     // again while the error is shown.
@@ -1127,11 +1128,16 @@ class DocumentLinesActivity : AppCompatActivity(),
                             if (valueStrings[0] == arrDocumentsLines[i].quantity) {
                                 if (workRunnable != null)
                                     handler.removeCallbacks(workRunnable)
+                                val lineToRemove = arrDocumentsLines[i]
                                 workRunnable = Runnable {
-                                    // The index is captured now and used one second later.
-                                    arrDocumentsLines.removeAt(
-                                        i
-                                    ); adapterDocumentLines?.notifyDataSetChanged()
+                                    // The line itself is captured now, and its position is looked
+                                    // up one second later.
+                                    val index = arrDocumentsLines.indexOfFirst { it === lineToRemove }
+                                    if (index >= 0) {
+                                        arrDocumentsLines.removeAt(
+                                            index
+                                        ); adapterDocumentLines?.notifyDataSetChanged()
+                                    }
                                 }
                                 handler.postDelayed(workRunnable, 1000)
                             }
@@ -1576,18 +1582,21 @@ class DocumentLinesActivity : AppCompatActivity(),
             Log.e("barcode========", strBarCODE)
             // While a dialog is open, the barcode fills its text field and presses OK. Otherwise
             // it is evaluated for this screen.
-            if (AppConstants.isDialogOnScreen) {
-                AppConstants.dialogEditText.setText(strBarCODE)
-                AppConstants.dialogButtonOK.callOnClick()
-            } else {
+            val scannedBarcode = strBarCODE
+            runOnUiThread {
+                if (AppConstants.isDialogOnScreen) {
+                    AppConstants.dialogEditText.setText(scannedBarcode)
+                    AppConstants.dialogButtonOK.callOnClick()
+                } else {
 
-                AppConstants.calculateValueAPIs(
-                    this@DocumentLinesActivity,
-                    LiveLiterals.`String$arg_1$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_DocumentLinesActivity`(),
-                    strBarCODE,
-                    relativeProgress,
-                    LiveLiterals.`Boolean$arg_4$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_DocumentLinesActivity`()
-                )
+                    AppConstants.calculateValueAPIs(
+                        this@DocumentLinesActivity,
+                        LiveLiterals.`String$arg_1$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_DocumentLinesActivity`(),
+                        scannedBarcode,
+                        relativeProgress,
+                        LiveLiterals.`Boolean$arg_4$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_DocumentLinesActivity`()
+                    )
+                }
             }
 
         }
