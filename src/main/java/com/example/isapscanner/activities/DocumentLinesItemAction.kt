@@ -20,7 +20,7 @@ internal class DocumentLinesItemAction(private val item: Ref.ObjectRef<TextView>
         // that fits gets no touch or click handling.
         if (lineCount > `LiveLiterals$DocumentLinesActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentLinesActivity`() && item.element.layout.getEllipsisCount(lineCount - `LiveLiterals$DocumentLinesActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentLinesActivity`()) > `LiveLiterals$DocumentLinesActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentLinesActivity`()) {
             // Press feedback: the text turns white on ACTION_DOWN and goes back to textColor on
-            // ACTION_UP.
+            // ACTION_UP or ACTION_CANCEL.
             item.element.setOnTouchListener(View.OnTouchListener { v, event ->
                 when (event?.action) {
                     MotionEvent.ACTION_DOWN -> {
@@ -29,7 +29,7 @@ internal class DocumentLinesItemAction(private val item: Ref.ObjectRef<TextView>
 
                         item.element.setTextColor(Color.WHITE)
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
 
                         // Released
 
