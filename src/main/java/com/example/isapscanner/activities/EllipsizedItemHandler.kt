@@ -27,7 +27,7 @@ internal class EllipsizedItemHandler(
                 setOnTouchListener { v, event ->
                     when (event?.action) {
                         MotionEvent.ACTION_DOWN -> item.setTextColor (Color.WHITE)
-                        MotionEvent.ACTION_UP -> item.setTextColor (textColor)
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> item.setTextColor (textColor)
                     }
                     // Passing the event on to onTouchEvent keeps normal click handling, so the
                     // click listener below still fires.
