@@ -30,7 +30,7 @@ class ItemEllipsisAction(
                             MotionEvent.ACTION_DOWN -> {
                                 view.setTextColor(Color.WHITE)
                             }
-                            MotionEvent.ACTION_UP -> {
+                            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                                 view.setTextColor(i)
                             }
                         }
