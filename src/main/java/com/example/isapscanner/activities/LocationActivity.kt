@@ -356,6 +356,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                                 // text.
                                 AppConstants.selectedPreviousIndex = LiveLiterals.selectedPreviousIndexReset()
                                 arrLocations.clear()
+                                adapterLocation?.notifyDataSetChanged()
                                 getLocationList(s.toString())
                                 AppConstants.logE(LiveLiterals.logTagChanged(), s.toString())
                                 searchTMP = s.toString()
@@ -499,7 +500,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         // objScenarios must be set before this runs, or the !! throws NullPointerException. The
         // other parts come from the shared AppConstants fields as they stand at call time.
         val url =
-            "${commandLocations}${Constants.subUrlPart1}${deviceName}${Constants.subUrlPart2}${objScenarios!!.objType}${Constants.subUrlPart3}${searchText}${Constants.subUrlPart4}${locCode}${Constants.subUrlPart5}${selecatedFotterView}${Constants.subUrlPart6}${objScenarios!!.scenario}${Constants.subUrlPart7}${whsCodeWareHouse}${Constants.subUrlPart8}${itemCode}${Constants.subUrlPart9}${lineNum}${Constants.subUrlPart10}${docNum}${Constants.subUrlPart11}"
+            "${commandLocations}${Constants.subUrlPart1}${deviceName}${Constants.subUrlPart2}${objScenarios!!.objType}${Constants.subUrlPart3}${searchText.replace("'", "''")}${Constants.subUrlPart4}${locCode}${Constants.subUrlPart5}${selecatedFotterView}${Constants.subUrlPart6}${objScenarios!!.scenario}${Constants.subUrlPart7}${whsCodeWareHouse}${Constants.subUrlPart8}${itemCode}${Constants.subUrlPart9}${lineNum}${Constants.subUrlPart10}${docNum}${Constants.subUrlPart11}"
         logD("LocationActivity", "Request URL: $url")
 
 
@@ -529,9 +530,9 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                                 "O"
                             )
                         } else {
-                            // With the flag cleared, no success sound plays and the flag stays
-                            // cleared.
-                            isRefreshSoundNeeded = false
+                            // With the flag cleared, this result plays no sound but sets the flag
+                            // again, so the next result plays its sound.
+                            isRefreshSoundNeeded = true
                         }
 
                         arrLocations.clear()
@@ -580,11 +581,15 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                         errorMessage = "Record not found or something went wrong!"
                     } else {
                         // The error body is read as JSON with a status.message field; a body that
-                        // is not such JSON throws JSONException here.
-                        val jObjError =
-                            JSONObject(response.errorBody()!!.string())
-                        errorMessage =
-                            jObjError.getJSONObject("status").getString("message")
+                        // is not such JSON falls back to the generic message.
+                        try {
+                            val jObjError =
+                                JSONObject(response.errorBody()!!.string())
+                            errorMessage =
+                                jObjError.getJSONObject("status").getString("message")
+                        } catch (e: Exception) {
+                            errorMessage = "Record not found or something went wrong!"
+                        }
                     }
 
                     runOnUiThread {
@@ -631,8 +636,6 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
             if (results.statusCode != EMDKResults.STATUS_CODE.SUCCESS) {
                 updateStatus(LiveLiterals.`String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_LocationActivity`())
-                // Without the EMDK the rest of the resume handling is skipped
-                return
             } else {
                 updateStatus(LiveLiterals.`String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_LocationActivity`())
 
@@ -1092,8 +1095,11 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             // While a dialog is open, the scan fills its edit text and presses OK in code.
             // Otherwise it goes to calculateValueAPIs, which is given relativeProgress.
             if (AppConstants.isDialogOnScreen) {
-                AppConstants.dialogEditText.setText(strBarCODE)
-                AppConstants.dialogButtonOK.callOnClick()
+                val scannedCode = strBarCODE
+                runOnUiThread {
+                    AppConstants.dialogEditText.setText(scannedCode)
+                    AppConstants.dialogButtonOK.callOnClick()
+                }
             }else{
                 AppConstants.calculateValueAPIs(this,`LiveLiterals$LocationActivityKt`.`String$arg_1$call_calculateValueAPIs$else$if$branch$if$fun_onData$class_LocationActivity`(),
                     strBarCODE, relativeProgress,
@@ -1663,7 +1669,7 @@ internal class LocationItemAction(private val item: Ref.ObjectRef<TextView>, pri
         // Touch and click handling is added only when the text exceeds the line threshold and the
         // checked line near the end is ellipsized. Fully visible text stays inert.
         if (lineCount > `LiveLiterals$LocationActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`() && item.element.layout.getEllipsisCount(lineCount - `LiveLiterals$LocationActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`()) > `LiveLiterals$LocationActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`()) {
-            // Turns the text white while pressed and restores the given textColor on release.
+            // Turns the text white while pressed and restores the given textColor on release or cancel.
             item.element.setOnTouchListener(View.OnTouchListener { v, event ->
                 when (event?.action) {
                     MotionEvent.ACTION_DOWN -> {
@@ -1672,7 +1678,7 @@ internal class LocationItemAction(private val item: Ref.ObjectRef<TextView>, pri
 
                         item.element.setTextColor(Color.WHITE)
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
 
                         // Released
 
