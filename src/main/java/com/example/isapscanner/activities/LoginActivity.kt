@@ -64,7 +64,7 @@ class LoginActivity : AppCompatActivity(), onDynamicInterfcaeElementListener {
 
         // Enter key or the "Go" IME action submits the login form
         edtPassword.setOnEditorActionListener { v, actionId, event ->
-            if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_GO) {
+            if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) || actionId == EditorInfo.IME_ACTION_GO) {
                 linearLogin.performClick()
             }
             LiveLiteralsLoginActivityKt.`Boolean$fun_$anonymous$$arg_0$call_setOnEditorActionListener$fun_onCreate$class_LoginActivity`()
@@ -114,7 +114,7 @@ class LoginActivity : AppCompatActivity(), onDynamicInterfcaeElementListener {
         if (isDefaultServer.equals(LiveLiteralsLoginActivityKt.`String$arg_0$call_equals$cond$if$fun_onResume$class_LoginActivity`())) {
             textDatabaseName.text = AppConstants.appDatabaseDefault
         }
-        val deviceName = AppPreference.getStringPreference(this, AppPreference.device_name)
+        deviceName = AppPreference.getStringPreference(this, AppPreference.device_name)
         textviewDeviceName.text = deviceName
 
     }
