@@ -420,6 +420,7 @@ class ProductListActivity : AppCompatActivity(),
                                         // The list is emptied before getProductsList refills it
                                         // for the new query.
                                         arrProducts!!.clear()
+                                        adapterProducts?.notifyDataSetChanged()
                                         getProductsList(editable.toString())
                                         AppConstants.logE(LiveLiterals.logEMessageTag, editable.toString())
                                         // Storing the query here makes the next screen creation
@@ -510,7 +511,7 @@ class ProductListActivity : AppCompatActivity(),
         // The query is built from the device name, the scenario, the search text, the location,
         // the footer selection, the warehouse, the item code and the document number. Most of
         // these are shared state in AppConstants, so other screens change what this request sends.
-        val subUrl = AppConstants.commandItemSearch + `LiveLiterals$ProductListActivityKt`.`String$1$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + deviceName + `LiveLiterals$ProductListActivityKt`.`String$3$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + objScenarios!!.objType + `LiveLiterals$ProductListActivityKt`.`String$5$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + searchText + `LiveLiterals$ProductListActivityKt`.`String$7$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + AppConstants.locCode + `LiveLiterals$ProductListActivityKt`.`String$9$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + AppConstants.selecatedFotterView + `LiveLiterals$ProductListActivityKt`.`String$11$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + objScenarios!!.scenario + `LiveLiterals$ProductListActivityKt`.`String$13$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + whsCodeWareHouse + `LiveLiterals$ProductListActivityKt`.`String$15$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + AppConstants.itemCode + `LiveLiterals$ProductListActivityKt`.`String$17$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + AppConstants.docNum + `LiveLiterals$ProductListActivityKt`.`String$19$str$val_subUrl$fun_getProductsList$class_ProductListActivity`()
+        val subUrl = AppConstants.commandItemSearch + `LiveLiterals$ProductListActivityKt`.`String$1$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + deviceName + `LiveLiterals$ProductListActivityKt`.`String$3$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + objScenarios!!.objType + `LiveLiterals$ProductListActivityKt`.`String$5$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + searchText.replace("'", "''") + `LiveLiterals$ProductListActivityKt`.`String$7$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + AppConstants.locCode + `LiveLiterals$ProductListActivityKt`.`String$9$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + AppConstants.selecatedFotterView + `LiveLiterals$ProductListActivityKt`.`String$11$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + objScenarios!!.scenario + `LiveLiterals$ProductListActivityKt`.`String$13$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + whsCodeWareHouse + `LiveLiterals$ProductListActivityKt`.`String$15$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + AppConstants.itemCode + `LiveLiterals$ProductListActivityKt`.`String$17$str$val_subUrl$fun_getProductsList$class_ProductListActivity`() + AppConstants.docNum + `LiveLiterals$ProductListActivityKt`.`String$19$str$val_subUrl$fun_getProductsList$class_ProductListActivity`()
         AppConstants.logD(`LiveLiterals$ProductListActivityKt`.`String$arg_0$call_logD$fun_getProductsList$class_ProductListActivity`(), `LiveLiterals$ProductListActivityKt`.`String$0$str$arg_1$call_logD$fun_getProductsList$class_ProductListActivity`() + subUrl)
         val call: Call<beanProducts?> =
             API.getAPI(this).getItemDetailList(AppConstants.appDatabase, subUrl)
@@ -578,13 +579,12 @@ class ProductListActivity : AppCompatActivity(),
                 } else {
                     `LiveLiterals$ProductListActivityKt`.`String$val_errorMessage$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`()
                     // Reading errorBody consumes its stream, so it is read only once here. If the
-                    // body is not JSON or lacks the expected keys, JSONObject throws inside this
-                    // callback and the spinner stays visible.
+                    // body is not JSON or lacks the expected keys, the default message is used.
                     val errorMessage =
-                        if (response.errorBody() == null) `LiveLiterals$ProductListActivityKt`.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`() else JSONObject(
+                        if (response.errorBody() == null) `LiveLiterals$ProductListActivityKt`.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`() else try { JSONObject(
                             response.errorBody()!!.string()
                         ).getJSONObject(`LiveLiterals$ProductListActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`())
-                            .getString(`LiveLiterals$ProductListActivityKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`())
+                            .getString(`LiveLiterals$ProductListActivityKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`()) } catch (e: Exception) { `LiveLiterals$ProductListActivityKt`.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getProductsList$class_ProductListActivity`() }
                     runOnUiThread {
                         relativeProgress.visibility = View.GONE
                     }
@@ -626,12 +626,10 @@ class ProductListActivity : AppCompatActivity(),
             scanner = null;
             val results: EMDKResults =
                 EMDKManager.getEMDKManager(applicationContext, this)
-            // When the EMDK manager cannot be obtained, onResume returns here, so the scan
-            // handling, path fetch and message polling setup below are all skipped for this
-            // resume.
+            // When the EMDK manager cannot be obtained, only a status is logged; the scan
+            // handling, path fetch and message polling setup below still run.
             if (results.statusCode != EMDKResults.STATUS_CODE.SUCCESS) {
                 updateStatus(`LiveLiterals$ProductListActivityKt`.`String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_ProductListActivity`());
-                return;
             } else {
                 updateStatus(`LiveLiterals$ProductListActivityKt`.`String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_ProductListActivity`());
             }
@@ -990,6 +988,7 @@ class ProductListActivity : AppCompatActivity(),
 
     override fun onPause() {
         super.onPause()
+        if (isFinishing) MessagePollingManager.removeListener()
         try {
             emdkManager.release()
         } catch(e:Exception){}
@@ -1016,11 +1015,13 @@ class ProductListActivity : AppCompatActivity(),
                 // While a dialog is open, the scan fills the dialog's text field and presses its
                 // OK button, so scanning stands in for typing. Otherwise the barcode goes to the
                 // value lookup under this screen's name.
-                if (AppConstants.isDialogOnScreen) {
-                    AppConstants.dialogEditText.setText(strBarCODE)
-                    AppConstants.dialogButtonOK.callOnClick()
-                } else {
-                    AppConstants.calculateValueAPIs(this@ProductListActivity, "ProductListActivity", strBarCODE, relativeProgress, true)
+                runOnUiThread {
+                    if (AppConstants.isDialogOnScreen) {
+                        AppConstants.dialogEditText.setText(strBarCODE)
+                        AppConstants.dialogButtonOK.callOnClick()
+                    } else {
+                        AppConstants.calculateValueAPIs(this@ProductListActivity, "ProductListActivity", strBarCODE, relativeProgress, true)
+                    }
                 }
             }
         }
@@ -1703,7 +1704,7 @@ internal class ProductListItemAction(private val item: Ref.ObjectRef<TextView>, 
         // the end has ellipsized characters. Otherwise the item gets no touch or click handling.
         if (lineCount > `LiveLiterals$ProductListActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`() && item.element.layout.getEllipsisCount(lineCount - `LiveLiterals$ProductListActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`()) > `LiveLiterals$ProductListActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`()) {
             // Shows press state by switching the text to white on ACTION_DOWN and back to
-            // textColor on ACTION_UP.
+            // textColor on ACTION_UP or ACTION_CANCEL.
             item.element.setOnTouchListener(View.OnTouchListener { v, event ->
                 when (event?.action) {
                     MotionEvent.ACTION_DOWN -> {
@@ -1712,7 +1713,7 @@ internal class ProductListItemAction(private val item: Ref.ObjectRef<TextView>, 
 
                         item.element.setTextColor(Color.WHITE)
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
 
                         // Released
 
