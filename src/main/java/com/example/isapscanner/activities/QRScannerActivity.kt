@@ -5,6 +5,8 @@ import android.content.Intent
 import android.media.AudioManager
 import android.media.ToneGenerator
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import com.budiyev.android.codescanner.CodeScanner
@@ -37,6 +39,7 @@ class QRScannerActivity : AppCompatActivity() {
                 Log.e(`LiveLiterals$QRScannerActivityKt`.`String$arg_0$call_e$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`(), result.text)
                 val toneGen1 = ToneGenerator(AudioManager.STREAM_MUSIC, `LiveLiterals$QRScannerActivityKt`.`Int$arg_1$call_$init$$val_toneGen1$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`())
                 toneGen1.startTone(ToneGenerator.TONE_CDMA_PIP, `LiveLiterals$QRScannerActivityKt`.`Int$arg_1$call_startTone$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`())
+                Handler(Looper.getMainLooper()).postDelayed({ toneGen1.release() }, `LiveLiterals$QRScannerActivityKt`.`Int$arg_1$call_startTone$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_setDecodeCallback$fun_onCreate$class_QRScannerActivity`().toLong())
                 if (activityName == DocumentActivity::class.java.simpleName || activityName == DocumentLinesActivity::class.java.simpleName) {
                     setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_QR_CODE, result.text))
                 } else {
