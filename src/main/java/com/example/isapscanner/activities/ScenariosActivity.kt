@@ -267,6 +267,7 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
     }
     override fun onPause() {
         super.onPause()
+        if (isFinishing) MessagePollingManager.removeListener()
      }
     override fun onSuccessResponse(arrDynamicInterfaceElements: ArrayList<beanDynamicInterfaceTable>) {
         this.arrDynamicInterfaceElements = arrDynamicInterfaceElements
@@ -290,7 +291,10 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
             @RequiresApi(Build.VERSION_CODES.O)
             override fun onResponse(call: Call<beanItems>, response: Response<beanItems>) {
                 AppConstants.logD( LiveLiterals.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getScenarioList$class_ScenariosActivity`(), response.body().toString())
-                val itemData: beanItems = response.body()!!
+                val itemData: beanItems = response.body() ?: run {
+                    runOnUiThread { relativeProgress.setVisibility(View.GONE) }
+                    return
+                }
                 val status = itemData.status.status
                 val message = itemData.status.message
                 val count = itemData.status.count
@@ -419,6 +423,7 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
         }
     }
     fun buildCell(productCell: View, products: beanScenarios) {
+        if (arrDynamicInterfaceElements == null) return
         var rowHeight = arrDynamicInterfaceElements!!.firstOrNull { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_firstOrNull$val_rowHeight$fun_buildCell$class_ScenariosActivity`() }
         var tableLabels = arrDynamicInterfaceElements!!.filter { it.name == LiveLiterals.`String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$val_tableLabel$fun_buildCell$class_ScenariosActivity`() }
         val parentLayoutParams = productCell.getLayoutParams()
