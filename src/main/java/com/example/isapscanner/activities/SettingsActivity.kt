@@ -157,6 +157,15 @@ class SettingsActivity : AppCompatActivity() {
         }
 
 
+        // With demo mode restored as on, AppConstants take the defaults as the switch would set.
+        if (switchDemoSystem.isChecked) {
+            AppConstants.appServer = AppConstants.appServerDefault
+            AppConstants.appPort = AppConstants.appPortDefault
+            AppConstants.appDatabase = AppConstants.appDatabaseDefault
+            AppConstants.appTimeout = AppConstants.appTimeoutDefault
+            AppConstants.appMessageInterval = AppConstants.appMessageIntervalDefault
+        }
+
         // Each field is saved on Enter, on its keyboard action, or when it loses focus
         edtDeviceDetail.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_NEXT) {
@@ -390,6 +399,7 @@ class SettingsActivity : AppCompatActivity() {
         // superclass.
         when (requestCode) {
             LiveLiterals.`Int$arg_1$call_EQEQ$cond$when$fun_onRequestPermissionsResult$class_SettingsActivity`() -> {
+                if (grantResults.isEmpty()) return
                 if (grantResults[LiveLiterals.`Int$arg_0$call_get$arg_0$call_EQEQ$cond$if$branch$when$fun_onRequestPermissionsResult$class_SettingsActivity`()] == PackageManager.PERMISSION_GRANTED) {
                     // AppConstants.getDeviceName is only reached while READ_PHONE_STATE is held.
                     // If it is not, the method returns and the field and preference are left
