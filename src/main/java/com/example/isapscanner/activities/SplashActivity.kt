@@ -24,6 +24,7 @@ class SplashActivity : AppCompatActivity(){
     private lateinit var textVersion: TextView
     private lateinit var imgSplashBackgroundDynamic: ImageView
     private lateinit var linSplashBackgroundDefault: LinearLayout
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?){
         super.onCreate(savedInstanceState)
@@ -114,9 +115,19 @@ class SplashActivity : AppCompatActivity(){
         goToNextScreen()
     }
 
+    override fun onRestart(){
+        super.onRestart()
+        goToNextScreen()
+    }
+
+    override fun onStop(){
+        handler.removeCallbacksAndMessages(null)
+        super.onStop()
+    }
+
     private fun goToNextScreen(){
         // Posted to the main looper because the callback starts activities.
-        Handler(Looper.getMainLooper())
+        handler
             .postDelayed({
                 // The completion flag is read when the delay runs, not when onCreate runs. A match
                 // goes to login; anything else goes to settings with an extra.
