@@ -45,6 +45,7 @@ import com.example.isapscanner.utils.AppConstants
 import com.example.isapscanner.utils.AppPreference
 import com.example.isapscanner.APISetup.API
 import com.example.isapscanner.models.beanSurveys.beanSurveys
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -383,6 +384,7 @@ class SurveysActivity : AppCompatActivity(), onDynamicInterfcaeElementListener, 
                             // Emptied before getSurveysList runs, so no rows from the previous
                             // query stay in arrSurevys.
                             arrSurevys.clear()
+                            adapterSurveys?.notifyDataSetChanged()
                             getSurveysList(s.toString())
                             AppConstants.logE(LiveLiterals.`String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_postDelayed$fun_afterTextChanged$class_$no_name_provided$$arg_0$call_addTextChangedListener$fun_onCreate$class_SurveysActivity`(), s.toString())
                             searchTMP = s.toString()
@@ -452,7 +454,7 @@ class SurveysActivity : AppCompatActivity(), onDynamicInterfcaeElementListener, 
             AppConstants.commandGetSurveys + `LiveLiterals$SurveysActivityKt`.`String$1$str$val_subUrl$fun_getSurveysList$class_SurveysActivity`() + deviceName +
                     `LiveLiterals$SurveysActivityKt`.`String$3$str$val_subUrl$fun_getSurveysList$class_SurveysActivity`() + objScenarios!!.objType +
                     `LiveLiterals$SurveysActivityKt`.`String$5$str$val_subUrl$fun_getSurveysList$class_SurveysActivity`() + userCode +
-                    `LiveLiterals$SurveysActivityKt`.`String$7$str$val_subUrl$fun_getSurveysList$class_SurveysActivity`() + searchText +
+                    `LiveLiterals$SurveysActivityKt`.`String$7$str$val_subUrl$fun_getSurveysList$class_SurveysActivity`() + searchText.replace("'", "''") +
                     `LiveLiterals$SurveysActivityKt`.`String$9$str$val_subUrl$fun_getSurveysList$class_SurveysActivity`() + AppConstants.selecatedFotterView +
                     `LiveLiterals$SurveysActivityKt`.`String$11$str$val_subUrl$fun_getSurveysList$class_SurveysActivity`() + whsCodeWareHouse +
                     `LiveLiterals$SurveysActivityKt`.`String$13$str$val_subUrl$fun_getSurveysList$class_SurveysActivity`() + objScenarios!!.scenario +
@@ -544,12 +546,16 @@ class SurveysActivity : AppCompatActivity(), onDynamicInterfcaeElementListener, 
                     errorMessage = if (response.errorBody() == null) {
                         `LiveLiterals$SurveysActivityKt`.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysList$class_SurveysActivity`()
                     } else {
-                        // string() consumes the error body, so it is read only once here. The body
-                        // must be JSON holding a nested object with a string field; otherwise
-                        // JSONException propagates out of onResponse.
-                        val jObjError = JSONObject(response.errorBody()!!.string())
-                        jObjError.getJSONObject(`LiveLiterals$SurveysActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysList$class_SurveysActivity`())
-                            .getString(`LiveLiterals$SurveysActivityKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysList$class_SurveysActivity`())
+                        // string() consumes the error body, so it is read only once here. A body
+                        // that is not JSON holding a nested object with a string field keeps the
+                        // default message.
+                        try {
+                            val jObjError = JSONObject(response.errorBody()!!.string())
+                            jObjError.getJSONObject(`LiveLiterals$SurveysActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysList$class_SurveysActivity`())
+                                .getString(`LiveLiterals$SurveysActivityKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysList$class_SurveysActivity`())
+                        } catch (e: JSONException) {
+                            errorMessage
+                        }
                     }
                     runOnUiThread {
                         relativeProgress.visibility = View.GONE
@@ -601,12 +607,9 @@ class SurveysActivity : AppCompatActivity(), onDynamicInterfcaeElementListener, 
             if (results.statusCode != EMDKResults.STATUS_CODE.SUCCESS) {
                 // EMDKManager object request failed
                 updateStatus(LiveLiterals.`String$arg_0$call_updateStatus$branch$if$try$fun_onResume$class_SurveysActivity`())
-                // The early return also skips survey selection, the path fetch and message polling
-                // for this resume.
-                return
+            } else {
+                updateStatus(LiveLiterals.`String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_SurveysActivity`())
             }
-
-            updateStatus(LiveLiterals.`String$arg_0$call_updateStatus$else$if$try$fun_onResume$class_SurveysActivity`())
         } catch (e: java.lang.Exception) {
             // Any exception is only logged, and onResume continues with survey selection.
             Log.e(LiveLiterals.`String$arg_0$call_e$catch$fun_onResume$class_SurveysActivity`(), LiveLiterals.`String$arg_1$call_e$catch$fun_onResume$class_SurveysActivity`())
@@ -1058,10 +1061,13 @@ class SurveysActivity : AppCompatActivity(), onDynamicInterfcaeElementListener, 
 
             // A scan only reaches the UI while a dialog is showing. The value fills its text field
             // and OK is pressed at once, so the scan is submitted without a tap.
-            if(AppConstants.isDialogOnScreen)
-            {
-                AppConstants.dialogEditText.setText(strBarCODE)
-                AppConstants.dialogButtonOK.callOnClick()
+            val scannedCode = strBarCODE
+            runOnUiThread {
+                if(AppConstants.isDialogOnScreen)
+                {
+                    AppConstants.dialogEditText.setText(scannedCode)
+                    AppConstants.dialogButtonOK.callOnClick()
+                }
             }
         }
     }
@@ -1087,10 +1093,10 @@ class SurveysActivity : AppCompatActivity(), onDynamicInterfcaeElementListener, 
         }
     }
 
-    // Only the first survey is kept. A null list leaves the previous survey in place.
+    // Only the first survey is kept. A null or empty list leaves the previous survey in place.
     override fun onSuccessInfoBoxResponseSurveys(arrSurevysData:ArrayList<beanSurveysTable>?) {
 
-        if(arrSurevysData != null)
+        if(!arrSurevysData.isNullOrEmpty())
         {
             objSurveysFullData = arrSurevysData[0]
         }
