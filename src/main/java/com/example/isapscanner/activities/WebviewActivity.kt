@@ -57,6 +57,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -338,12 +339,16 @@ class WebviewActivity : AppCompatActivity(), responseUploadPDFCallBack {
                     strMessage = `LiveLiterals$WebviewActivityKt`.`String$$this$call_plus$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`() + actionName
                 } else {
                     // The error body must be a JSON object holding the expected nested key.
-                    // Otherwise JSONObject, getJSONObject or getString throws JSONException, and
-                    // nothing in this callback catches it. The error body stream can be read only
-                    // once.
-                    val jObjError = JSONObject(response.errorBody()!!.string())
-                    strMessage = jObjError.getJSONObject(`LiveLiterals$WebviewActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`())
-                        .getString(`LiveLiterals$WebviewActivityKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`())
+                    // Otherwise JSONObject, getJSONObject or getString throws JSONException, which
+                    // is caught here and the message naming the action is shown. The error body
+                    // stream can be read only once.
+                    try {
+                        val jObjError = JSONObject(response.errorBody()!!.string())
+                        strMessage = jObjError.getJSONObject(`LiveLiterals$WebviewActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`())
+                            .getString(`LiveLiterals$WebviewActivityKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`())
+                    } catch (e: JSONException) {
+                        strMessage = `LiveLiterals$WebviewActivityKt`.`String$$this$call_plus$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`() + actionName
+                    }
                 }
 
                 // Decides what the user sees. A message longer than the threshold hides the
