@@ -158,7 +158,10 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
 
                 AppConstants.logD(`LiveLiterals$DocumentLinesAdapterKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`(), response.body().toString())
 
-                val itemData: beanCenterScenarios = response.body()!!
+                val itemData: beanCenterScenarios = response.body() ?: run {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 var ErrorMessage: String = itemData.status.status
                 var Confirmationmessage = `LiveLiterals$DocumentLinesAdapterKt`.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
 
@@ -189,9 +192,9 @@ class DocumentLinesAdapter : RecyclerView.Adapter<DocumentLinesAdapter.MyViewHol
                     dialog.setContentView(R.layout.dialog_comman_layout)
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-                    val lp = activity.window.attributes
+                    val lp = dialog.window!!.attributes
                     lp.width = WindowManager.LayoutParams.MATCH_PARENT
-                    activity.window.attributes = lp
+                    dialog.window!!.attributes = lp
                     val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
                     val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
                     buttonCancel.text = `LiveLiterals$DocumentLinesAdapterKt`.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLineDetails$class_DocumentLinesAdapter`()
