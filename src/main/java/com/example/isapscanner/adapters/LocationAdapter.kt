@@ -192,7 +192,10 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
                 )
                 relativeProgressMain.visibility =
                     View.GONE
-                val itemD: beanCenterScenarios = response.body()!!
+                val itemD: beanCenterScenarios = response.body() ?: run {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 itemD.status.status
                 var ErrorMessage: String = `LiveLiterals$LocationAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                 var Confirmationmessage = `LiveLiterals$LocationAdapterKt`.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
@@ -241,10 +244,10 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
                         )
                     )
                     dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-                    val params: WindowManager.LayoutParams = activity.window.attributes
+                    val params: WindowManager.LayoutParams = dialog.window!!.attributes
                     params.width =
                         ViewGroup.LayoutParams.MATCH_PARENT
-                    activity.window.attributes = params
+                    dialog.window!!.attributes = params
                     val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
                     val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
                     buttonCancel.text = `LiveLiterals$LocationAdapterKt`.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
