@@ -177,7 +177,11 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.MyViewHolder>() {
                 // The overlay is hidden as soon as any response arrives, whatever the status.
                 relativeProgressMain.visibility = View.GONE
 
-                val itemD = response.body()!!
+                val itemD = response.body()
+                if (itemD == null) {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 val Status = itemD.status.status
 
                 var ErrorMessage: String = `LiveLiterals$PartnersAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()
@@ -220,7 +224,7 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.MyViewHolder>() {
                     dialog.setContentView(R.layout.dialog_comman_layout)
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-                    val window: Window = activity.window
+                    val window: Window = dialog.window!!
                     val wlp: WindowManager.LayoutParams = window.attributes
                     wlp.width = WindowManager.LayoutParams.MATCH_PARENT
                     window.attributes = wlp
