@@ -175,7 +175,10 @@ class ProductsAdapter() :
             ) {
                 AppConstants.logD(`LiveLiterals$ProductsAdapterKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`(), "${response.body()}");
                 relativeProgressMain.setVisibility(View.GONE)
-                val itemD: beanCenterScenarios = response.body()!!
+                val itemD: beanCenterScenarios = response.body() ?: run {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
                 var Result = itemD.status.status
                 var ErrorMessage: String = `LiveLiterals$ProductsAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_ProductsAdapter`()
                 var Confirmationmessage: String =
@@ -222,9 +225,9 @@ class ProductsAdapter() :
                     dialog.setContentView(R.layout.dialog_comman_layout)
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-                    val params = activity.window.attributes
+                    val params = dialog.window!!.attributes
                     params.width = WindowManager.LayoutParams.MATCH_PARENT
-                    activity.window.attributes = params as android.view.WindowManager.LayoutParams
+                    dialog.window!!.attributes = params as android.view.WindowManager.LayoutParams
 
                     val textTitle: TextView = dialog.findViewById(R.id.textTitle) as TextView
                     val buttonCancel: Button = dialog.findViewById(R.id.buttonCancel) as Button
