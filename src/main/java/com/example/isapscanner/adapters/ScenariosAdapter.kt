@@ -201,8 +201,11 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
             ) {
                 AppConstants.logD(LiveLiterals.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_wareHouseList$class_ScenariosAdapter`(), response.body().toString()+"")
 
-                // A response without a body throws here.
-                val itemData = response.body()!!
+                // A response without a body hides the progress indicator and stops here.
+                val itemData = response.body() ?: run {
+                    relativeProgress.visibility = View.GONE
+                    return
+                }
                 val message = itemData.status.message
                 val count = itemData.status.count
                 // A count of zero or less hides the list and shows the server's message instead.
@@ -259,7 +262,7 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                 AppConstants.logD(LiveLiterals.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`(), response.body().toString()+"")
                 relativeProgressMain.visibility = View.GONE
 
-                val itemData = response.body()!!
+                val itemData = response.body() ?: return
                 val status = itemData.status.status
                 var ErrorMessage = LiveLiterals.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
                 var Confirmationmessage = LiveLiterals.`String$val_Confirmationmessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
@@ -298,9 +301,9 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
 
                     dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     dialog.getWindow()!!.setWindowAnimations(R.style.DialogAnimation)
-                    var params: WindowManager.LayoutParams = this@ScenariosAdapter.activity.getWindow().getAttributes();
+                    var params: WindowManager.LayoutParams = dialog.getWindow()!!.getAttributes();
                     params.width =  ViewGroup.LayoutParams.MATCH_PARENT;
-                    this@ScenariosAdapter.activity.getWindow()
+                    dialog.getWindow()!!
                         .setAttributes(params as android.view.WindowManager.LayoutParams);
                     val textTitle = dialog.findViewById(R.id.textTitle) as TextView
                     val buttonCancel  = dialog.findViewById(R.id.buttonCancel) as Button
