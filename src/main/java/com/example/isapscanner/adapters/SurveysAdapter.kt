@@ -160,14 +160,14 @@ class SurveysAdapter : RecyclerView.Adapter<SurveysAdapter.MyViewHolder>() {
             ) {
                 AppConstants.logD("data", "${response.body()}")
 
-                val itemData = response.body()
+                val itemData = response.body() ?: return
 
                 var ErrorMessage = ""
                 var Confirmationmessage = ""
                 var Status: String?
                 var Status_count: Int?
 
-                Status = itemData!!.status.status
+                Status = itemData.status.status
 
                 // An empty table makes the status message count as the error.
                 if (itemData.table.size > 0) {
@@ -205,9 +205,9 @@ class SurveysAdapter : RecyclerView.Adapter<SurveysAdapter.MyViewHolder>() {
                     mDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     mDialog.window!!.setWindowAnimations(R.style.DialogAnimation)
 
-                    val lp = activity.window.attributes
+                    val lp = mDialog.window!!.attributes
                     lp.width = WindowManager.LayoutParams.FILL_PARENT
-                    activity.window.attributes = lp
+                    mDialog.window!!.attributes = lp
 
                     val textTitle = mDialog.findViewById(R.id.textTitle) as TextView
                     val buttonOk = mDialog.findViewById(R.id.buttonOk) as Button
