@@ -141,8 +141,12 @@ class SurveysDetailsAdapter:RecyclerView.Adapter<SurveysDetailsAdapter.MyViewHol
 
                 AppConstants.logD("objItemData",response.body().toString())
 
-                // A response without a body, such as a non-2xx status, throws here.
-                val itemData =  response.body()!!
+                // A response without a body, such as a non-2xx status, is reported and ends here.
+                val itemData =  response.body()
+                if (itemData == null) {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
 
                 itemData.status.status
                 var errorMessage = ""
@@ -181,7 +185,7 @@ class SurveysDetailsAdapter:RecyclerView.Adapter<SurveysDetailsAdapter.MyViewHol
                         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
 
-                        val windows=activity.window
+                        val windows=dialog.window!!
                         val layoutParams: WindowManager.LayoutParams =windows.attributes
                         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                         windows.attributes=layoutParams
