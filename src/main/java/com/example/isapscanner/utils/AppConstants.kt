@@ -369,37 +369,44 @@ object AppConstants {
 
     /**
      * Each call builds a new player for one code; matching is exact and case-sensitive, and a code
-     * that matches no branch plays nothing. If MediaPlayer.create returns null, start throws and
-     * the empty catch keeps the caller running without sound.
+     * that matches no branch plays nothing. If MediaPlayer.create returns null, the player calls
+     * throw and the empty catch keeps the caller running without sound.
      */
     fun soundGlobleFuncation(activity: Activity, soundCode: String) {
         try {
             if (soundCode.equals("O") || soundCode.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$else$cond$if$try$fun_soundGlobleFuncation$class_AppConstants`())) {
                 // success
                 val mPlayer = MediaPlayer.create(activity, R.raw.play_ok)
+                mPlayer.setOnCompletionListener { it.release() }
                 mPlayer.start()
             } else if (soundCode.equals("E") || soundCode.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$else$cond_1$if$try$fun_soundGlobleFuncation$class_AppConstants`())) {
                 // error
                 val mPlayer = MediaPlayer.create(activity, R.raw.play_error)
+                mPlayer.setOnCompletionListener { it.release() }
                 mPlayer.start()
             } else if (soundCode.equals("X") || soundCode.equals("EX") || soundCode.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$else$cond_2$if$try$fun_soundGlobleFuncation$class_AppConstants`())) {
                 // warning
                 val mPlayer = MediaPlayer.create(activity, R.raw.play_exclamation)
+                mPlayer.setOnCompletionListener { it.release() }
                 mPlayer.start()
             } else if (soundCode.equals("F") || soundCode.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$else$cond_3$if$try$fun_soundGlobleFuncation$class_AppConstants`())) {
                 //fail
                 val mPlayer = MediaPlayer.create(activity, R.raw.play_fail)
+                mPlayer.setOnCompletionListener { it.release() }
                 mPlayer.start()
             } else if (soundCode.equals("I") || soundCode.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$else$cond_4$if$try$fun_soundGlobleFuncation$class_AppConstants`())) {
                 //insert
                 val mPlayer = MediaPlayer.create(activity, R.raw.play_insert)
+                mPlayer.setOnCompletionListener { it.release() }
                 mPlayer.start()
             } else if (soundCode.equals("R") || soundCode.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$else$cond_5$if$try$fun_soundGlobleFuncation$class_AppConstants`())) {
                 //remove
                 val mPlayer = MediaPlayer.create(activity, R.raw.play_remove)
+                mPlayer.setOnCompletionListener { it.release() }
                 mPlayer.start()
             } else if (soundCode.equals(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_equals$cond_6$if$try$fun_soundGlobleFuncation$class_AppConstants`())) {
                 val mPlayer = MediaPlayer.create(activity, R.raw.play_exclamation)
+                mPlayer.setOnCompletionListener { it.release() }
                 mPlayer.start()
             }
         } catch (e: Exception) {
@@ -613,7 +620,7 @@ object AppConstants {
         val userCode = AppPreference.getStringPreference(activityMain, AppPreference.user_code)
         val whs_code_warehouse = AppPreference.getStringPreference(activityMain, AppPreference.whs_code_warehouse)
         val user_answer_value = AppPreference.getStringPreference(activity, AppPreference.user_answer_value)
-        val user_param_value = AppPreference.getStringPreference(activity, AppPreference.user_param_value)
+        val user_param_value = sqlText(AppPreference.getStringPreference(activity, AppPreference.user_param_value))
         var baseURL = LiveLiterals.`String$val_baseURL$fun_actionHubPerform$class_AppConstants`()
 
         var okToLaunchAction = LiveLiterals.`Int$val_okToLaunchAction$fun_actionHubPerform$class_AppConstants`()
@@ -924,11 +931,9 @@ object AppConstants {
         Objects.requireNonNull(dialog.window)!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         @Suppress("DEPRECATION")
         dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-        // These attributes belong to the activity's window, not the dialog's, so the MATCH_PARENT
-        // width is set on the host window.
-        val lp: WindowManager.LayoutParams = activityMain.window.attributes
+        val lp: WindowManager.LayoutParams = dialog.window!!.attributes
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
-        activityMain.window.attributes = lp
+        dialog.window!!.attributes = lp
         val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
         // The started timer is kept in tlogTimer so it can be reached after this method returns;
         // each call replaces the stored reference with the new timer.
@@ -996,9 +1001,9 @@ object AppConstants {
         dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
 
         // Set the width of the dialog to fill the screen
-        val lp: WindowManager.LayoutParams = activity.window.attributes
+        val lp: WindowManager.LayoutParams = dialog.window!!.attributes
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
-        activity.window.attributes = lp
+        dialog.window!!.attributes = lp
 
         // Get the TextViews and Buttons from the custom layout
         val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
@@ -1045,9 +1050,9 @@ object AppConstants {
         Objects.requireNonNull(dialog.window)!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         @Suppress("DEPRECATION")
         dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-        val lp: WindowManager.LayoutParams = activity.window.attributes
+        val lp: WindowManager.LayoutParams = dialog.window!!.attributes
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
-        activity.window.attributes = lp
+        dialog.window!!.attributes = lp
         val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
         val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
         val buttonOk = dialog.findViewById<Button>(R.id.buttonOk)
@@ -1092,9 +1097,9 @@ object AppConstants {
         Objects.requireNonNull(dialog.window)!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         @Suppress("DEPRECATION")
         dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-        val lp: WindowManager.LayoutParams = activity.window.attributes
+        val lp: WindowManager.LayoutParams = dialog.window!!.attributes
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
-        activity.window.attributes = lp
+        dialog.window!!.attributes = lp
         val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
         val textMessage = dialog.findViewById<TextView>(R.id.textMessage)
         val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
@@ -1155,10 +1160,10 @@ object AppConstants {
         // A ColorDrawable of 0 is fully transparent, so only the layout's own background shows.
         dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(0))
         dialog.getWindow()!!.setWindowAnimations(R.style.DialogAnimation)
-        val layoutParams = activity.getWindow().getAttributes()
-        // -1 is MATCH_PARENT. It is written to the activity's window attributes, not the dialog's.
+        val layoutParams = dialog.getWindow()!!.getAttributes()
+        // -1 is MATCH_PARENT, written to the dialog's window attributes.
         layoutParams.width = -1
-        activity.getWindow().setAttributes(layoutParams)
+        dialog.getWindow()!!.setAttributes(layoutParams)
         val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
         val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
         buttonCancel.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText$fun_alertYesNoDialog$class_AppConstants`())
@@ -1188,9 +1193,9 @@ object AppConstants {
         dialog.setContentView(R.layout.dialog_printlabel)
         dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(0))
         dialog.getWindow()!!.setWindowAnimations(R.style.DialogAnimation)
-        val layoutParams = activity.getWindow().getAttributes()
+        val layoutParams = dialog.getWindow()!!.getAttributes()
         layoutParams.width = -1
-        activity.getWindow().setAttributes(layoutParams)
+        dialog.getWindow()!!.setAttributes(layoutParams)
         val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
         val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
         this.dialogEditText = dialog.findViewById<View>(R.id.edtParameter) as EditText
@@ -1306,9 +1311,9 @@ object AppConstants {
         dialog.setContentView(R.layout.dialog_comman_layout)
         dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(0))
         dialog.getWindow()!!.setWindowAnimations(R.style.DialogAnimation)
-        val layoutParams = activity.getWindow().getAttributes()
+        val layoutParams = dialog.getWindow()!!.getAttributes()
         layoutParams.width = -1
-        activity.getWindow().setAttributes(layoutParams)
+        dialog.getWindow()!!.setAttributes(layoutParams)
         val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
         val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
         buttonCancel.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText$fun_alertYesNoDialogConform$class_AppConstants`())
@@ -1351,7 +1356,7 @@ object AppConstants {
                 action = LiveLiterals.setActionLiteral0()
                 CartonSerial = LiveLiterals.setCartonSerialLiteral0()
                 base_url =
-                    "$commandtCalculateValue$action${LiveLiterals.branch0UrlPart2()}$deviceName${LiveLiterals.branch0UrlPart4()}${objScenariosMain.objType}${LiveLiterals.branch0UrlPart6()}$UserName${LiveLiterals.branch0UrlPart8()}$MyDocNum${LiveLiterals.branch0UrlPart10()}$scanneValue${LiveLiterals.branch0UrlPart12()}$CartonSerial${LiveLiterals.branch0UrlPart14()}$Scenario${LiveLiterals.branch0UrlPart16()}$whs_code_warehouse${LiveLiterals.branch0UrlPart18()}"
+                    "$commandtCalculateValue$action${LiveLiterals.branch0UrlPart2()}$deviceName${LiveLiterals.branch0UrlPart4()}${objScenariosMain.objType}${LiveLiterals.branch0UrlPart6()}$UserName${LiveLiterals.branch0UrlPart8()}$MyDocNum${LiveLiterals.branch0UrlPart10()}${sqlText(scanneValue)}${LiveLiterals.branch0UrlPart12()}$CartonSerial${LiveLiterals.branch0UrlPart14()}$Scenario${LiveLiterals.branch0UrlPart16()}$whs_code_warehouse${LiveLiterals.branch0UrlPart18()}"
 
             }
 
@@ -1359,7 +1364,7 @@ object AppConstants {
                 action = LiveLiterals.setActionLiteral1()
                 CartonSerial = LiveLiterals.setCartonSerialLiteral1()
                 base_url =
-                    "$commandtCalculateValue$action${LiveLiterals.branch1UrlPart2()}$deviceName${LiveLiterals.branch1UrlPart4()}${objScenariosMain.objType}${LiveLiterals.branch1UrlPart6()}$UserName${LiveLiterals.branch1UrlPart8()}$MyDocNum${LiveLiterals.branch1UrlPart10()}$scanneValue${LiveLiterals.branch1UrlPart12()}$CartonSerial${LiveLiterals.branch1UrlPart14()}$Scenario${LiveLiterals.branch1UrlPart16()}$whs_code_warehouse${LiveLiterals.branch1UrlPart18()}"
+                    "$commandtCalculateValue$action${LiveLiterals.branch1UrlPart2()}$deviceName${LiveLiterals.branch1UrlPart4()}${objScenariosMain.objType}${LiveLiterals.branch1UrlPart6()}$UserName${LiveLiterals.branch1UrlPart8()}$MyDocNum${LiveLiterals.branch1UrlPart10()}${sqlText(scanneValue)}${LiveLiterals.branch1UrlPart12()}$CartonSerial${LiveLiterals.branch1UrlPart14()}$Scenario${LiveLiterals.branch1UrlPart16()}$whs_code_warehouse${LiveLiterals.branch1UrlPart18()}"
 
             }
 
@@ -1367,7 +1372,7 @@ object AppConstants {
                 action = LiveLiterals.setActionLiteral2()
                 CartonSerial = LiveLiterals.setCartonSerialLiteral2()
                 base_url =
-                    "$commandtCalculateValue$action${LiveLiterals.branch2UrlPart2()}$deviceName${LiveLiterals.branch2UrlPart4()}${objScenariosMain.objType}${LiveLiterals.branch2UrlPart6()}$UserName${LiveLiterals.branch2UrlPart8()}$MyDocNum${LiveLiterals.branch2UrlPart10()}$scanneValue${LiveLiterals.branch2UrlPart12()}$CartonSerial${LiveLiterals.branch2UrlPart14()}$Scenario${LiveLiterals.branch2UrlPart16()}$whs_code_warehouse${LiveLiterals.branch2UrlPart18()}$MyLocCode${LiveLiterals.branch2UrlPart20()}"
+                    "$commandtCalculateValue$action${LiveLiterals.branch2UrlPart2()}$deviceName${LiveLiterals.branch2UrlPart4()}${objScenariosMain.objType}${LiveLiterals.branch2UrlPart6()}$UserName${LiveLiterals.branch2UrlPart8()}$MyDocNum${LiveLiterals.branch2UrlPart10()}${sqlText(scanneValue)}${LiveLiterals.branch2UrlPart12()}$CartonSerial${LiveLiterals.branch2UrlPart14()}$Scenario${LiveLiterals.branch2UrlPart16()}$whs_code_warehouse${LiveLiterals.branch2UrlPart18()}$MyLocCode${LiveLiterals.branch2UrlPart20()}"
 
             }
 
@@ -1375,14 +1380,14 @@ object AppConstants {
                 action = LiveLiterals.setActionLiteral3()
                 CartonSerial = LiveLiterals.setCartonSerialLiteral3()
                 base_url =
-                    "$commandtCalculateValue$action${LiveLiterals.branch3UrlPart2()}$deviceName${LiveLiterals.branch3UrlPart4()}${objScenariosMain.objType}${LiveLiterals.branch3UrlPart6()}$UserName${LiveLiterals.branch3UrlPart8()}$MyDocNum${LiveLiterals.branch3UrlPart10()}$scanneValue${LiveLiterals.branch3UrlPart12()}$CartonSerial${LiveLiterals.branch3UrlPart14()}$Scenario${LiveLiterals.branch3UrlPart16()}$whs_code_warehouse${LiveLiterals.branch3UrlPart18()}"
+                    "$commandtCalculateValue$action${LiveLiterals.branch3UrlPart2()}$deviceName${LiveLiterals.branch3UrlPart4()}${objScenariosMain.objType}${LiveLiterals.branch3UrlPart6()}$UserName${LiveLiterals.branch3UrlPart8()}$MyDocNum${LiveLiterals.branch3UrlPart10()}${sqlText(scanneValue)}${LiveLiterals.branch3UrlPart12()}$CartonSerial${LiveLiterals.branch3UrlPart14()}$Scenario${LiveLiterals.branch3UrlPart16()}$whs_code_warehouse${LiveLiterals.branch3UrlPart18()}"
 
             }
 
             LiveLiterals.activityNameLiteral4() -> {
                 action = LiveLiterals.setActionLiteral4()
                 CartonSerial = LiveLiterals.setCartonSerialLiteral4()
-                base_url = commandtCalculateValue + action + LiveLiterals.branch4UrlPart2() + deviceName + LiveLiterals.branch4UrlPart4() + objScenariosMain.objType + LiveLiterals.branch4UrlPart6() + UserName + LiveLiterals.branch4UrlPart8() + MyDocNum .toString()+ LiveLiterals.branch4UrlPart10()+ LineNum .toString()+ LiveLiterals.branch4UrlPart12() + scanneValue + LiveLiterals.branch4UrlPart14() + CartonSerial + LiveLiterals.branch4UrlPart16() + whs_code_warehouse + LiveLiterals.branch4UrlPart18() + MyLocCode + LiveLiterals.branch4UrlPart20()+ Scenario + LiveLiterals.branch4UrlPart22()+ selecatedFotterView + LiveLiterals.branch4UrlPart24()
+                base_url = commandtCalculateValue + action + LiveLiterals.branch4UrlPart2() + deviceName + LiveLiterals.branch4UrlPart4() + objScenariosMain.objType + LiveLiterals.branch4UrlPart6() + UserName + LiveLiterals.branch4UrlPart8() + MyDocNum .toString()+ LiveLiterals.branch4UrlPart10()+ LineNum .toString()+ LiveLiterals.branch4UrlPart12() + sqlText(scanneValue) + LiveLiterals.branch4UrlPart14() + CartonSerial + LiveLiterals.branch4UrlPart16() + whs_code_warehouse + LiveLiterals.branch4UrlPart18() + MyLocCode + LiveLiterals.branch4UrlPart20()+ Scenario + LiveLiterals.branch4UrlPart22()+ selecatedFotterView + LiveLiterals.branch4UrlPart24()
             }
             LiveLiterals.activityNameLiteral5() -> {
                 action = LiveLiterals.setActionLiteral5()
@@ -1395,7 +1400,7 @@ object AppConstants {
 
                     base_url = commandtCalculateValue + action + LiveLiterals.branch5ElseUrlPart2() + deviceName + LiveLiterals.branch5ElseUrlPart4() + objScenariosMain.objType + LiveLiterals.branch5ElseUrlPart6() + UserName + LiveLiterals.branch5ElseUrlPart8() + MyDocNum + LiveLiterals.branch5ElseUrlPart10() + LineNum.toString() + LiveLiterals.branch5ElseUrlPart12() + CartonSerial + LiveLiterals.branch5ElseUrlPart14() + whs_code_warehouse + LiveLiterals.branch5ElseUrlPart16() + MyLocCode + LiveLiterals.branch5ElseUrlPart18() + Scenario + LiveLiterals.branch5ElseUrlPart20()
                 }else{
-                    base_url = commandtCalculateValue + action + LiveLiterals.branch5InnerUrlPart2() + deviceName + LiveLiterals.branch5InnerUrlPart4() + objScenariosMain.objType + LiveLiterals.branch5InnerUrlPart6() + UserName + LiveLiterals.branch5InnerUrlPart8() + MyDocNum + LiveLiterals.branch5InnerUrlPart10() + LineNum.toString() + LiveLiterals.branch5InnerUrlPart12() + scanneValue + LiveLiterals.branch5InnerUrlPart14() + CartonSerial + LiveLiterals.branch5InnerUrlPart16() + whs_code_warehouse + LiveLiterals.branch5InnerUrlPart18() + MyLocCode + LiveLiterals.branch5InnerUrlPart20() + Scenario + LiveLiterals.branch5InnerUrlPart22()
+                    base_url = commandtCalculateValue + action + LiveLiterals.branch5InnerUrlPart2() + deviceName + LiveLiterals.branch5InnerUrlPart4() + objScenariosMain.objType + LiveLiterals.branch5InnerUrlPart6() + UserName + LiveLiterals.branch5InnerUrlPart8() + MyDocNum + LiveLiterals.branch5InnerUrlPart10() + LineNum.toString() + LiveLiterals.branch5InnerUrlPart12() + sqlText(scanneValue) + LiveLiterals.branch5InnerUrlPart14() + CartonSerial + LiveLiterals.branch5InnerUrlPart16() + whs_code_warehouse + LiveLiterals.branch5InnerUrlPart18() + MyLocCode + LiveLiterals.branch5InnerUrlPart20() + Scenario + LiveLiterals.branch5InnerUrlPart22()
                 }
 
             }
@@ -1857,7 +1862,7 @@ object AppConstants {
 
         val inputStream = activty.contentResolver.openInputStream(uriPath)
         val requestBody = RequestBody.create(
-            LiveLiterals.`String$$$this$call_toMediaTypeOrNull$arg_0$call_create$val_requestBody$fun_uploadSingleFile$class_AppConstants`().toMediaTypeOrNull(), inputStream!!.readBytes()
+            LiveLiterals.`String$$$this$call_toMediaTypeOrNull$arg_0$call_create$val_requestBody$fun_uploadSingleFile$class_AppConstants`().toMediaTypeOrNull(), inputStream!!.use { it.readBytes() }
         )
 
         val part = MultipartBody.Part.createFormData(
@@ -1916,7 +1921,7 @@ object AppConstants {
 
         val inputStream = activty.contentResolver.openInputStream(uriPath)
         val requestBody = RequestBody.create(
-            LiveLiterals.`String$$$this$call_toMediaTypeOrNull$arg_0$call_create$val_requestBody$fun_uploadPhotoFile$class_AppConstants`().toMediaTypeOrNull(), inputStream!!.readBytes()
+            LiveLiterals.`String$$$this$call_toMediaTypeOrNull$arg_0$call_create$val_requestBody$fun_uploadPhotoFile$class_AppConstants`().toMediaTypeOrNull(), inputStream!!.use { it.readBytes() }
         )
 
         val part = MultipartBody.Part.createFormData(
@@ -2053,7 +2058,7 @@ object AppConstants {
         val imageBody =
             RequestBody.create(
                 "image/*".toMediaTypeOrNull(),
-                inputStream!!.readBytes()
+                inputStream!!.use { it.readBytes() }
             )
         val imagePart = MultipartBody.Part.createFormData("file", file.name, imageBody)
 
@@ -2099,7 +2104,7 @@ object AppConstants {
         val pdfBody =
             RequestBody.create(
                 "application/pdf".toMediaTypeOrNull(),
-                inputStream!!.readBytes()
+                inputStream!!.use { it.readBytes() }
             )
         // Uses the same "file" form field and the same upload prefix as photos. Only the media
         // type and the missing question_number tell the two kinds apart.
@@ -2426,7 +2431,7 @@ object AppConstants {
     fun getDynamicInterfaceGETPATH(activity: Activity, activityName: String, relativeProgress: RelativeLayout, onElementListener: onDynamicInterfcaeElementListener) {
         val deviceName = AppPreference.getStringPreference(activity, AppPreference.device_name)
         val userCode = AppPreference.getStringPreference(activity, AppPreference.user_code)
-        val url = commandtDynamicInterfaceGetPath + activityName + " @Hostname='" + deviceName + "', @UserCode='" + userCode + "', @ObjType='" + ObjType + "', @Scenario='" + Scenario + "', @View='" + selecatedFotterView + "'"
+        val url = commandtDynamicInterfaceGetPath + activityName + " @Hostname='" + sqlText(deviceName) + "', @UserCode='" + sqlText(userCode) + "', @ObjType='" + sqlText(ObjType) + "', @Scenario='" + sqlText(Scenario) + "', @View='" + sqlText(selecatedFotterView) + "'"
         relativeProgress.visibility = View.VISIBLE
         logD("GETPATH Request", "URL => $url")
         val call: Call<beanDynamicInterface> = API.getAPI(activity).getDynamicInterface(appDatabase, url)
