@@ -8,6 +8,7 @@ import com.example.isapscanner.models.beanCalculateValue.beanCalculateValue
 import com.example.isapscanner.models.beanCalculateValue.beanCalculateValueTable
 
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -151,11 +152,15 @@ class CalculateValueCallback(
                 strMessage = `LiveLiterals$AppConstantsKt`.`String$$this$call_plus$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`() + action
             } else {
                 // The error body must be a JSON object holding the expected nested key and string.
-                // Otherwise JSONException escapes this method. ResponseBody.string() consumes the
-                // stream, so it can be read only once.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                strMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`())
-                    .getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`())
+                // Otherwise the message falls back to the literal prefix and the current action.
+                // ResponseBody.string() consumes the stream, so it can be read only once.
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    strMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`())
+                        .getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`())
+                } catch (e: JSONException) {
+                    strMessage = `LiveLiterals$AppConstantsKt`.`String$$this$call_plus$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`() + action
+                }
             }
         }
 
