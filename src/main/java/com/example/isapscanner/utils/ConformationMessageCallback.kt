@@ -3,6 +3,7 @@ package com.example.isapscanner.utils
 import android.app.Activity
 import com.example.isapscanner.models.beanMessages.beanMessages
 import com.example.isapscanner.models.beanMessages.beanMessagesTable
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -63,10 +64,14 @@ class ConformationMessageCallback(private val activity: Activity) : Callback<bea
             } else {
                 // JSONObject and getJSONObject throw JSONException if the error body is not JSON
                 // or lacks the key.
-                val jObjError =
-                    JSONObject(response.errorBody()!!.string())
-                errorMessage = jObjError.getJSONObject(jsonObjectKeyConformation)
-                    .getString("message")
+                try {
+                    val jObjError =
+                        JSONObject(response.errorBody()!!.string())
+                    errorMessage = jObjError.getJSONObject(jsonObjectKeyConformation)
+                        .getString("message")
+                } catch (e: JSONException) {
+                    AppConstants.logD(logTagConformationResponse, e.toString())
+                }
             }
             AppConstants.soundGlobleFuncation(activity, soundGlobleFuncationArg2Conformation)
         }
