@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanDynamicInterface.beanDynamicInterface
 import com.example.isapscanner.models.beanDynamicInterface.beanDynamicInterfaceTable
 import com.example.isapscanner.models.beanDynamicInterface.onDynamicInterfcaeElementListener
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -47,13 +48,16 @@ class DynamicInterfaceCallback(
             if (response.errorBody() == null) {
                 errorMessage = errorMessagePrefixDynamicInterface + action
             } else {
-                // A body that is not JSON or lacks the key throws JSONException here. The lines
-                // below then do not run.
-                val jObjError =
-                    JSONObject(response.errorBody()!!.string())
-                errorMessage =
-                    jObjError.getJSONObject(jsonObjectKeyDynamicInterface)
-                        .getString("message")
+                // A body that is not JSON or lacks the key leaves the default message.
+                try {
+                    val jObjError =
+                        JSONObject(response.errorBody()!!.string())
+                    errorMessage =
+                        jObjError.getJSONObject(jsonObjectKeyDynamicInterface)
+                            .getString("message")
+                } catch (e: JSONException) {
+                    errorMessage = defaultErrorMessageDynamicInterface
+                }
             }
             AppConstants.soundGlobleFuncation(activity, soundGlobleFuncationArg2DynamicInterface)
             relativeProgressCal.visibility = View.GONE
