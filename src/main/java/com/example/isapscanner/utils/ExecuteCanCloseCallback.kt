@@ -2,6 +2,7 @@ package com.example.isapscanner.utils
 
 import android.view.View
 import com.example.isapscanner.models.actionsubModel.actionsubModel
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -39,10 +40,14 @@ class ExecuteCanCloseCallback(private val actionType: String, private val action
             if (response.errorBody() == null) {
                 noResponseMessage
             } else {
-                // The error body must be JSON holding status.message, or the org.json parse
-                // throws.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                jObjError.getJSONObject("status").getString("message")
+                // The error body is read as JSON holding status.message; any other body gives
+                // noResponseMessage.
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    jObjError.getJSONObject("status").getString("message")
+                } catch (e: JSONException) {
+                    noResponseMessage
+                }
             }
         }
 
@@ -91,13 +96,13 @@ class ExecuteCanCloseCallback(private val actionType: String, private val action
                 append(urlPart15)
                 append(AppConstants.objScenariosMain.scenario)
                 append(urlPart17)
-                append(userAnswerValue)
+                append(userAnswerValue.replace("'", "''"))
                 append(urlPart19)
                 append(whsCodeWarehouse)
                 append(urlPart21)
                 append(action)
                 append(urlPart23)
-                append(userParamValue)
+                append(userParamValue.replace("'", "''"))
                 append(urlPart25)
                 append(code)
                 append(urlPart27)
