@@ -62,6 +62,7 @@ class GetActionHubCallback(
                             }
                         }
                     }
+                    adapterActions.notifyDataSetChanged()
                 } else {
                     if (AppConstants.controllerName == "LoginActivity" || AppConstants.controllerName == hubControllerNameElse) {
                         // No group filter: keep matching kinds without the prefix
@@ -93,10 +94,14 @@ class GetActionHubCallback(
             if (response.errorBody() == null) {
                 errorMessage = "${hubErrorPrefix}$action"
             } else {
-                // The error body must be JSON holding status.message, or the org.json parse
-                // throws.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                errorMessage = jObjError.getJSONObject("status").getString("message")
+                // The error body is read as JSON holding status.message; otherwise the generic
+                // message is used.
+                errorMessage = try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    jObjError.getJSONObject("status").getString("message")
+                } catch (e: Exception) {
+                    "${hubErrorPrefix}$action"
+                }
             }
             AppConstants.soundGlobleFuncation(AppConstants.activityMain, hubErrorSoundAlt)
             AppConstants.toastMessage(AppConstants.activityMain, errorMessage)
