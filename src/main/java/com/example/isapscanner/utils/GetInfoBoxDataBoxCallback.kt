@@ -71,8 +71,12 @@ class GetInfoBoxDataBoxCallback(
                 val errorBody: ResponseBody = response.errorBody()!!
                 // The error body is expected as {"status":{"message":...}}. string() consumes the
                 // OkHttp body, so it can be read only once here.
-                val jObjError = JSONObject(errorBody.string())
-                jObjError.getJSONObject("status").getString("message")
+                try {
+                    val jObjError = JSONObject(errorBody.string())
+                    jObjError.getJSONObject("status").getString("message")
+                } catch (e: Exception) {
+                    "$errorPrefix${action}"
+                }
             }
 
             // Non-2xx responses use errorSoundName, while transport failures in onFailure use
