@@ -54,10 +54,14 @@ class GetInfoBoxDataDocumentsCallback(
                 "$errorPrefix${action}"
             } else {
                 val errorBody: ResponseBody = response.errorBody()!!
-                // The error JSON must contain status.message. The body stream is consumed by
-                // string().
-                val jObjError = JSONObject(errorBody.string())
-                jObjError.getJSONObject("status").getString("message")
+                // The error JSON should contain status.message, else the fallback text is used. The
+                // body stream is consumed by string().
+                try {
+                    val jObjError = JSONObject(errorBody.string())
+                    jObjError.getJSONObject("status").getString("message")
+                } catch (e: Exception) {
+                    "$errorPrefix${action}"
+                }
             }
 
             AppConstants.soundGlobleFuncation(activity, errorSoundName)
