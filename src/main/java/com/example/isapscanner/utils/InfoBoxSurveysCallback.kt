@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxSurveysListener
 import com.example.isapscanner.models.beanSurveys.beanSurveys
 import com.example.isapscanner.models.beanSurveys.beanSurveysTable
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -41,10 +42,13 @@ class InfoBoxSurveysCallback(private val relativeProgressCal: RelativeLayout, pr
                 // Without an error body, the reported text is a prefix plus the action.
                 errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`() + action
             } else {
-                // The error body is consumed by string() and cannot be reread. It must be a JSON
-                // object with the nested key, or JSONObject or getString throws JSONException.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                errorMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`())
+                // The error body is consumed by string() and cannot be reread. If it is not a JSON
+                // object with the nested key, the default error message is kept.
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    errorMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`())
+                } catch (e: JSONException) {
+                }
             }
             AppConstants.soundGlobleFuncation(activity, `LiveLiterals$AppConstantsKt`.`String$arg_1$call_soundGlobleFuncation$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveys$class_AppConstants`())
             relativeProgressCal.visibility = View.GONE
