@@ -5,6 +5,7 @@ import android.view.View
 import com.example.isapscanner.models.actionsubModel.Table
 import com.example.isapscanner.models.actionsubModel.actionsubModel
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -49,11 +50,15 @@ class LaunchExecutorCallback internal constructor(private val action: String, pr
             if (response.errorBody() == null) {
                 strMessage = `LiveLiterals$AppConstantsKt`.`String$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()
             } else {
-                // string() consumes the error body, so it is read only once. It must be a JSON
-                // object with the nested key, or parsing throws out of onResponse.
+                // string() consumes the error body, so it is read only once. If it is not a JSON
+                // object with the nested key, the default error message is used.
                 val jsonStrAuth: String = response.errorBody()!!.string()
-                val jObjError = JSONObject(jsonStrAuth)
-                strMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`())
+                try {
+                    val jObjError = JSONObject(jsonStrAuth)
+                    strMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`())
+                } catch (e: JSONException) {
+                    strMessage = `LiveLiterals$AppConstantsKt`.`String$set_strMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()
+                }
             }
         }
         // The message length picks the outcome. A message longer than the threshold is shown in an
