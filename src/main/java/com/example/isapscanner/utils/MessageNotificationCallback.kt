@@ -3,6 +3,7 @@ package com.example.isapscanner.utils
 import android.app.Activity
 import com.example.isapscanner.models.beanMessages.beanMessages
 import com.example.isapscanner.models.beanMessages.beanMessagesTable
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -37,10 +38,13 @@ class MessageNotificationCallback(private val callback: (String, beanMessagesTab
             if (response.errorBody() == null) {
                 errorMessage = `LiveLiterals$AppConstantsKt`.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getMessageNotification$class_AppConstants`()
             } else {
-                // string() consumes the error body once. The body must be a JSON object with the
-                // nested key, or JSONException is thrown before the callback runs.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                errorMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getMessageNotification$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getMessageNotification$class_AppConstants`())
+                // string() consumes the error body once. If the body is not a JSON object with the
+                // nested key, the default message is kept.
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    errorMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getMessageNotification$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getMessageNotification$class_AppConstants`())
+                } catch (e: JSONException) {
+                }
             }
             // Sound plays only on this error-body branch, not on onFailure or on a low count.
             AppConstants.soundGlobleFuncation(activity, `LiveLiterals$AppConstantsKt`.`String$arg_1$call_soundGlobleFuncation$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getMessageNotification$class_AppConstants`())
