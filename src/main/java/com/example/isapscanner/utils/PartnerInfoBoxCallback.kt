@@ -8,6 +8,7 @@ import com.example.isapscanner.models.beanInfoBox.onInfoBoxPartnersListener
 import com.example.isapscanner.models.beanPartners.beanPartners
 import com.example.isapscanner.models.beanPartners.beanPartnersTable
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -61,12 +62,15 @@ class PartnerInfoBoxCallback(
             strMessage = if (response.errorBody() == null) {
                 `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnerInfoBox$class_AppConstants`() + action
             } else {
-                // string() consumes the error body, so it is read only once. The body must be a
-                // JSON object with the nested key read below, or JSONObject or getJSONObject
-                // throws out of onResponse.
+                // string() consumes the error body, so it is read only once. If the body is not a
+                // JSON object with the nested key read below, the default message is kept.
                 val jsonStrAuth: String = response.errorBody()!!.string()
-                val jObjError = JSONObject(jsonStrAuth)
-                jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnerInfoBox$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnerInfoBox$class_AppConstants`())
+                try {
+                    val jObjError = JSONObject(jsonStrAuth)
+                    jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnerInfoBox$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getPartnerInfoBox$class_AppConstants`())
+                } catch (e: JSONException) {
+                    strMessage
+                }
             }
             AppConstants.soundGlobleFuncation(
                 activity,
