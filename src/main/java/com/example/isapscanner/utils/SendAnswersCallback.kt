@@ -9,6 +9,7 @@ import com.example.isapscanner.models.beanAttachment.beanAttachmentData
 import com.example.isapscanner.models.beanSurveys.beanSurveysDetailsTable
 import com.example.isapscanner.models.beanSurveys.responseSendSurveyCallBack
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -55,11 +56,15 @@ class SendAnswersCallback(
                 // fixed parts.
                 `LiveLiterals$AppConstantsKt`.`String$0$str$set_strStatusMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendAnswersToApi$class_AppConstants`() + response + `LiveLiterals$AppConstantsKt`.`String$2$str$set_strStatusMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendAnswersToApi$class_AppConstants`()
             } else {
-                // string() consumes the error body, so it is read only once. It must be a JSON
-                // object with the nested key, or parsing throws out of onResponse.
+                // string() consumes the error body, so it is read only once. If it is not a JSON
+                // object with the nested key, the message falls back to the response's string form.
                 val jsonStrAuth: String = response.errorBody()!!.string()
-                val jObjError = JSONObject(jsonStrAuth)
-                jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strStatusMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendAnswersToApi$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strStatusMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendAnswersToApi$class_AppConstants`())
+                try {
+                    val jObjError = JSONObject(jsonStrAuth)
+                    jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_strStatusMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendAnswersToApi$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_strStatusMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendAnswersToApi$class_AppConstants`())
+                } catch (e: JSONException) {
+                    `LiveLiterals$AppConstantsKt`.`String$0$str$set_strStatusMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendAnswersToApi$class_AppConstants`() + response + `LiveLiterals$AppConstantsKt`.`String$2$str$set_strStatusMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_sendAnswersToApi$class_AppConstants`()
+                }
             }
             AppConstants.soundGlobleFuncation(
                 activity,
