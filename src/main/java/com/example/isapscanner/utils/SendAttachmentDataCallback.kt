@@ -9,6 +9,7 @@ import com.example.isapscanner.models.beanAttachment.responseAttachmentCallBack
 import com.example.isapscanner.utils.AppConstants.logD
 import com.example.isapscanner.utils.AppConstants.soundGlobleFuncation
 import com.example.isapscanner.utils.`LiveLiterals$AppConstantsKt` as LiveLiterals
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -52,11 +53,15 @@ class SendAttachmentDataCallback(
             if (response.errorBody() == null) {
                 strMessage = LiveLiterals.attachmentErrorPrefix() + response + LiveLiterals.attachmentErrorSuffix()
             } else {
-                // string() consumes the error body, so it is read only once, here. The JSON parse
-                // throws if the body is not an object holding this key.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                strMessage = jObjError.getJSONObject(LiveLiterals.attachmentErrorObjectKey())
-                    .getString(LiveLiterals.attachmentMessageKey())
+                // string() consumes the error body, so it is read only once, here. If the body is
+                // not an object holding this key, the generic error text is reported instead.
+                strMessage = try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    jObjError.getJSONObject(LiveLiterals.attachmentErrorObjectKey())
+                        .getString(LiveLiterals.attachmentMessageKey())
+                } catch (e: JSONException) {
+                    LiveLiterals.attachmentErrorPrefix() + response + LiveLiterals.attachmentErrorSuffix()
+                }
             }
             // Error responses play a sound before reporting failure, unlike the photo callback.
             soundGlobleFuncation(activity, LiveLiterals.attachmentErrorSound())
