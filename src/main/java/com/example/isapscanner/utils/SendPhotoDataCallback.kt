@@ -10,6 +10,7 @@ import com.example.isapscanner.models.beanAttachment.responseAttachmentCallBack
 import com.example.isapscanner.utils.AppConstants.logD
 import com.example.isapscanner.utils.AppConstants.soundGlobleFuncation
 import com.example.isapscanner.utils.`LiveLiterals$AppConstantsKt` as LiveLiterals
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -53,11 +54,15 @@ class SendPhotoDataCallback(
             if (response.errorBody() == null) {
                 strMessage = LiveLiterals.photoNoBodyMessage()
             } else {
-                // string() consumes the error body, so it is read only here. Parsing throws if the
-                // body is not a JSON object holding this key.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                strMessage = jObjError.getJSONObject(LiveLiterals.photoErrorObjectKey())
-                    .getString(LiveLiterals.photoMessageKey())
+                // string() consumes the error body, so it is read only here. If the body is not a
+                // JSON object holding this key, the HTTP status message is passed instead.
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    strMessage = jObjError.getJSONObject(LiveLiterals.photoErrorObjectKey())
+                        .getString(LiveLiterals.photoMessageKey())
+                } catch (e: JSONException) {
+                    strMessage = response.message()
+                }
             }
             onAttachmentListener.onFailedAttachmentResponse(strMessage)
         }
