@@ -11,6 +11,7 @@ import com.example.isapscanner.utils.AppConstants.relativeProgressMain
 import com.example.isapscanner.utils.AppConstants.soundGlobleFuncation
 import com.example.isapscanner.utils.AppConstants.toastMessage
 import com.example.isapscanner.utils.`LiveLiterals$AppConstantsKt` as LiveLiterals
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -18,7 +19,7 @@ import retrofit2.Response
 
 /**
  * The action is used only to build the message when an unsuccessful response carries no error
- * body.
+ * body or one that cannot be parsed.
  */
 class SimpleActionExecuteWithInfoDialogCallback(private val action: String) :
     Callback<actionsubModel> {
@@ -49,16 +50,20 @@ class SimpleActionExecuteWithInfoDialogCallback(private val action: String) :
             if (response.errorBody() == null) {
                 strMessage = LiveLiterals.actionErrorPrefix() + action
             } else {
-                // Reading the error body consumes it. Parsing throws if it is not a JSON object
-                // with this key.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                strMessage = jObjError.getJSONObject(LiveLiterals.actionErrorObjectKey())
-                    .getString(LiveLiterals.actionMessageKey())
+                // Reading the error body consumes it. If it is not a JSON object with this key,
+                // the message is built from the action instead.
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    strMessage = jObjError.getJSONObject(LiveLiterals.actionErrorObjectKey())
+                        .getString(LiveLiterals.actionMessageKey())
+                } catch (e: JSONException) {
+                    strMessage = LiveLiterals.actionErrorPrefix() + action
+                }
             }
         }
-        // cartonId keeps its initial value unless the count branch overwrote it. So the Carton and
-        // the toast run whenever it is non-null, error responses included.
-        if (cartonId != null) {
+        // cartonId keeps its initial label unless the count branch overwrote it. So the Carton and
+        // the toast run only when a table row supplied another, non-null ID.
+        if (cartonId != null && cartonId != LiveLiterals.actionCartonIdLabel()) {
             AppConstants.Carton = cartonId
             toastMessage(
                 activityMain, LiveLiterals.cartonToastPrefix() + cartonId
