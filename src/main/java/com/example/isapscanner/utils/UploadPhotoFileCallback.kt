@@ -32,9 +32,14 @@ internal class UploadPhotoFileCallback(private val relativeProgress: RelativeLay
     }
 
     override fun onResponse(call: Call<beanUploadAttachment>, response: Response<beanUploadAttachment>) {
-        // A body is required. Retrofit leaves it null for non-2xx replies, and the !! then throws
-        // rather than reaching the listener.
-        val beanUploadAttachment = response.body()!!
+        // A body is required. Retrofit leaves it null for non-2xx replies, and the listener is then
+        // told of the failure.
+        val beanUploadAttachment = response.body()
+        if (beanUploadAttachment == null) {
+            relativeProgress.visibility = View.GONE
+            onAttachmentListener.onFailedAttachmentResponse(response.code().toString() + " " + response.message())
+            return
+        }
         Log.d(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadPhotoFile$class_AppConstants`(),
             `LiveLiterals$AppConstantsKt`.`String$0$str$arg_1$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadPhotoFile$class_AppConstants`() + beanUploadAttachment.status)
         // On a match, the progress view stays visible and is passed on to sendPhotoData. Only the
