@@ -31,9 +31,14 @@ internal class UploadSingleFileCallback(private val relativeProgress: RelativeLa
     }
 
     override fun onResponse(call: Call<beanUploadAttachment>, response: Response<beanUploadAttachment>) {
-        // Retrofit returns a null body for non-2xx codes, so !! throws NullPointerException there
-        // instead of taking the else branch.
-        val beanUploadAttachment = response.body()!!
+        // Retrofit returns a null body for non-2xx codes; that is reported as a failure like the
+        // else branch.
+        val beanUploadAttachment = response.body()
+        if (beanUploadAttachment == null) {
+            relativeProgress.visibility = View.GONE
+            onAttachmentListener.onFailedAttachmentResponse(response.code().toString() + " " + response.message())
+            return
+        }
         Log.d(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSingleFile$class_AppConstants`(),
             `LiveLiterals$AppConstantsKt`.`String$0$str$arg_1$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSingleFile$class_AppConstants`() + beanUploadAttachment.status)
         // Success leaves the progress view showing and hands it to the follow-up call along with
