@@ -20,16 +20,19 @@ internal class UploadSurveyPDFCallback(private val relativeProgress: RelativeLay
                            private val activity: Activity
                            ) : Callback<beanUploadAttachment> {
     override fun onResponse(call: Call<beanUploadAttachment>, response: Response<beanUploadAttachment>) {
-        // This is hidden first, so every path below leaves the progress view gone, even if the !!
-        // after it throws.
+        // This is hidden first, so every path below leaves the progress view gone.
         relativeProgress.visibility = View.GONE
         // Kotlin's toString() on a null body yields "null", so this log runs safely before the
         // body is checked.
         AppConstants.logD(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPDF$class_AppConstants`(), response.body().toString())
         val beanUploadAttachment = response.body()
-        // The !! here throws when Retrofit gives no body, for example on a non-2xx status.
+        // Retrofit gives no body, for example on a non-2xx status; that is reported as a failure.
+        if (beanUploadAttachment == null) {
+            onAttachmentListener.onFailedAttachmentResponse(response.message())
+            return
+        }
         Log.d(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPDF$class_AppConstants`(),
-            `LiveLiterals$AppConstantsKt`.`String$0$str$arg_1$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPDF$class_AppConstants`() + beanUploadAttachment!!.status)
+            `LiveLiterals$AppConstantsKt`.`String$0$str$arg_1$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPDF$class_AppConstants`() + beanUploadAttachment.status)
         if (beanUploadAttachment.status == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPDF$class_AppConstants`()) {
             // The listener receives only the matched status string, not the whole response.
             onAttachmentListener.onSuccessAttachmentResponse(beanUploadAttachment.status)
