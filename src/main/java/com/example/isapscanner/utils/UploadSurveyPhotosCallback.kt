@@ -23,15 +23,19 @@ internal class UploadSurveyPhotosCallback(private val relativeProgress: Relative
                               ) : Callback<beanUploadAttachment> {
     override fun onResponse(call: Call<beanUploadAttachment>, response: Response<beanUploadAttachment>) {
         // Hiding the progress view before parsing means it is gone for success, a rejected status
-        // and a thrown !! alike.
+        // and a missing body alike.
         relativeProgress.visibility = View.GONE
         // A null body logs as "null" here, because Kotlin's toString() accepts a null receiver.
         AppConstants.logD(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPhotos$class_AppConstants`(), response.body().toString())
         val beanUploadAttachment = response.body()
-        // This is the first dereference of the body. For a reply without a body, the !! throws
-        // here.
+        if (beanUploadAttachment == null) {
+            onAttachmentListener.onFailedAttachmentResponse(response.code().toString() + " " + response.message())
+            return
+        }
+        // This is the first dereference of the body. A reply without a body has already been
+        // reported as a failure above.
         Log.d(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPhotos$class_AppConstants`(),
-            `LiveLiterals$AppConstantsKt`.`String$0$str$arg_1$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPhotos$class_AppConstants`() + beanUploadAttachment!!.status)
+            `LiveLiterals$AppConstantsKt`.`String$0$str$arg_1$call_d$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPhotos$class_AppConstants`() + beanUploadAttachment.status)
         if (beanUploadAttachment.status == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_uploadSurveyPhotos$class_AppConstants`()) {
             // Only the success path hands back objTempSurvey. Both failure paths send just a
             // message string.
