@@ -1,6 +1,7 @@
 package com.obdevia.desk.constent_classes
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.Context
@@ -23,6 +24,7 @@ import com.example.isapscanner.utils.AppConstants
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
 
 /**
  * Helpers for resolving, copying, naming and sharing files. Each method takes its Context or
@@ -167,7 +169,7 @@ object FileUtils {
                     arrayOf(
                         split[LiveLiterals.`Int$arg_0$call_get$0$vararg$arg_0$call_arrayOf$set_selectionArgs$branch_2$if$branch$if$fun_getRealPath$class_FileUtils`()],
                     )
-                return getDataColumn(context, contentUri, selection, selectionArgs)
+                return if (contentUri != null) getDataColumn(context, contentUri, selection, selectionArgs) else null
             } else if (isGoogleDriveUri(uri)) {
                 return getDriveFilePath(uri, context)
             }
@@ -261,9 +263,12 @@ object FileUtils {
         // cannot place the copy outside cacheDir. An existing file with the same name is
         // overwritten.
         val file = File(context.cacheDir, File(name).name)
+        returnCursor.close()
+        var inputStream: InputStream? = null
+        var outputStream: FileOutputStream? = null
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(file)
+            inputStream = context.contentResolver.openInputStream(uri)
+            outputStream = FileOutputStream(file)
             var read: Int
             val maxBufferSize =
                 LiveLiterals.`Int$$this$call_times$$this$call_times$val_maxBufferSize$try$fun_getDriveFilePath$class_FileUtils`() * LiveLiterals.`Int$arg_0$call_times$$this$call_times$val_maxBufferSize$try$fun_getDriveFilePath$class_FileUtils`() * LiveLiterals.`Int$arg_0$call_times$val_maxBufferSize$try$fun_getDriveFilePath$class_FileUtils`()
@@ -288,10 +293,13 @@ object FileUtils {
             Log.e(LiveLiterals.`String$arg_0$call_e_1$try$fun_getDriveFilePath$class_FileUtils`(), LiveLiterals.`String$$this$call_plus$arg_1$call_e_1$try$fun_getDriveFilePath$class_FileUtils`() + file.path)
             Log.e(LiveLiterals.`String$arg_0$call_e_2$try$fun_getDriveFilePath$class_FileUtils`(), LiveLiterals.`String$$this$call_plus$arg_1$call_e_2$try$fun_getDriveFilePath$class_FileUtils`() + file.length())
         } catch (e: Exception) {
-            Log.e(LiveLiterals.`String$arg_0$call_e$catch$fun_getDriveFilePath$class_FileUtils`(), e.message!!)
+            Log.e(LiveLiterals.`String$arg_0$call_e$catch$fun_getDriveFilePath$class_FileUtils`(), e.message ?: e.toString())
+            file.delete()
+        } finally {
+            inputStream?.close()
+            outputStream?.close()
         }
-        // Returned even when the copy failed in the catch above, so the file may be missing or
-        // partial.
+        // Returned even when the copy failed in the catch above, so the file may be missing.
         return file.path
     }
 
@@ -315,9 +323,12 @@ object FileUtils {
         val name = returnCursor.getString(nameIndex)
         val size = java.lang.Long.toString(returnCursor.getLong(sizeIndex))
         val file = File(context.filesDir, File(name).name)
+        returnCursor.close()
+        var inputStream: InputStream? = null
+        var outputStream: FileOutputStream? = null
         try {
-            val inputStream = context.contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(file)
+            inputStream = context.contentResolver.openInputStream(uri)
+            outputStream = FileOutputStream(file)
             var read: Int
             val maxBufferSize =
                 LiveLiterals.`Int$$this$call_times$$this$call_times$val_maxBufferSize$try$fun_getMediaFilePathForN$class_FileUtils`() * LiveLiterals.`Int$arg_0$call_times$$this$call_times$val_maxBufferSize$try$fun_getMediaFilePathForN$class_FileUtils`() * LiveLiterals.`Int$arg_0$call_times$val_maxBufferSize$try$fun_getMediaFilePathForN$class_FileUtils`()
@@ -338,7 +349,11 @@ object FileUtils {
             Log.e(LiveLiterals.`String$arg_0$call_e_1$try$fun_getMediaFilePathForN$class_FileUtils`(), LiveLiterals.`String$$this$call_plus$arg_1$call_e_1$try$fun_getMediaFilePathForN$class_FileUtils`() + file.path)
             Log.e(LiveLiterals.`String$arg_0$call_e_2$try$fun_getMediaFilePathForN$class_FileUtils`(), LiveLiterals.`String$$this$call_plus$arg_1$call_e_2$try$fun_getMediaFilePathForN$class_FileUtils`() + file.length())
         } catch (e: Exception) {
-            Log.e(LiveLiterals.`String$arg_0$call_e$catch$fun_getMediaFilePathForN$class_FileUtils`(), e.message!!)
+            Log.e(LiveLiterals.`String$arg_0$call_e$catch$fun_getMediaFilePathForN$class_FileUtils`(), e.message ?: e.toString())
+            file.delete()
+        } finally {
+            inputStream?.close()
+            outputStream?.close()
         }
         return file.path
     }
@@ -461,9 +476,13 @@ object FileUtils {
             LiveLiterals.`String$arg_1$call_setDataAndType$fun_readPDFfile$class_FileUtils`(),
         )
         pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        // There is no resolve check here, so this throws ActivityNotFoundException when nothing
-        // handles the type.
-        context.startActivity(pdfIntent)
+        // When nothing handles the type, startActivity throws ActivityNotFoundException, which is
+        // caught here.
+        try {
+            context.startActivity(pdfIntent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     fun savePdfFile(
@@ -622,14 +641,14 @@ object FileUtils {
 
     /**
      * Deletes only regular files whose names start with the fixed text, AppConstants.scenario,
-     * more fixed text and AppConstants.docNum. Because this is a prefix test, files for any docNum
-     * that begins with the current one are also deleted. Subfolders are left alone.
+     * more fixed text, AppConstants.docNum and the text that follows docNum in generated names, so
+     * files for a longer docNum that begins with the current one are kept. Subfolders are left alone.
      */
     fun clearSurveyPhotos(activity: Activity) {
         val dir = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), LiveLiterals.`String$arg_1$call_$init$$val_appDir$fun_clearSurveyPhotos$class_FileUtils`())
         if (dir.exists()) {
             dir.listFiles()?.forEach { file ->
-                if (file.isFile && file.name.startsWith("${LiveLiterals.`String$0$str$arg_0$call_startsWith$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_clearSurveyPhotos$class_FileUtils`()}${AppConstants.scenario}${LiveLiterals.`String$2$str$arg_0$call_startsWith$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_clearSurveyPhotos$class_FileUtils`()}${AppConstants.docNum}")) {
+                if (file.isFile && file.name.startsWith("${LiveLiterals.`String$0$str$arg_0$call_startsWith$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_clearSurveyPhotos$class_FileUtils`()}${AppConstants.scenario}${LiveLiterals.`String$2$str$arg_0$call_startsWith$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_clearSurveyPhotos$class_FileUtils`()}${AppConstants.docNum}${LiveLiterals.`String$4$str$val_newFilename$fun_generateCustomFileName$class_FileUtils`()}")) {
                     file.delete()
                 }
             }
