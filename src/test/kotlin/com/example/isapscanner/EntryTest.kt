@@ -161,4 +161,12 @@ class EntryTest : Phone() {
         on("WebviewActivity")
         assertEquals(2, server.list("attachments").size)
     }
+
+    @Test
+    fun backOnTheSplashLeavesTheAppClosed() {
+        launch(0)
+        back(); settle(3000)
+        assertEquals(null, top)
+    }
+
 }
