@@ -169,4 +169,12 @@ class EntryTest : Phone() {
         assertEquals(null, top)
     }
 
+    @Test
+    fun loginSendsTheDeviceNameChangedInSettingsOpenedFromLogin() {
+        login(password = "wrong"); tapText("OK")
+        tap("txtNext"); settle()
+        play(listOf("type", "edtDeviceDetail", "TC9", "tap", "lnr_back", "type", "edtPassword", "demo"))
+        on("ScenariosActivity")
+        assertTrue(sent("exec _YPR_AS_EXISTUSER").last().contains("@hostname='TC9'"))
+    }
 }
