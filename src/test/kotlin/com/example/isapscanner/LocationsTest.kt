@@ -3,6 +3,7 @@ package com.example.isapscanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowMediaPlayer
 import stubs.Phone
 
 /** J10 bin locations and J11 products, from the app's start against the server stand-in. */
@@ -99,5 +100,17 @@ class LocationsTest : Phone() {
         val items = go("tap-text", "Bin content", "wait")
         on("ProductListActivity", items, "Blue mug / Mug 300 ml")
         assertTrue(items, !items.contains("Red plate"))
+    }
+
+    @Test
+    fun anActionsOwnSoundMutesOneReloadOnly() {
+        val played = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowMediaPlayer.setCreateListener { _, s -> played += s }
+        login()
+        go("tap-text", "Bin locations", "wait", "tap", "relativeActions", "tap-text", "Count the bin", "type", "edtParameter", "3", "tap-text", "OK", "wait", "tap-text", "OK")
+        played.clear()
+        go("tap-text", "Bulk", "wait")
+        assertTrue(played.any { it.sourceResId == R.raw.play_ok })
     }
 }
