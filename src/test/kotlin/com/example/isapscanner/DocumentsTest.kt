@@ -130,4 +130,11 @@ class DocumentsTest : Phone() {
         sees("DocumentLinesActivity", "A100")
         assertEquals(partners, server.received.count { it.contains("GETPARTNERS") })
     }
+
+    @Test
+    fun scanFieldOpensWhileSearchIsOpen() {
+        login()
+        play(listOf("tap-text", "Picking", "wait", "tap", "imageSearch", "tap", "btnScanAuto", "type", "edtScan", "1002", "wait"))
+        sees("WebviewActivity", "Beta Market")
+    }
 }
