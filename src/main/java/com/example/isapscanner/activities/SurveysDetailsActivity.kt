@@ -1102,9 +1102,12 @@ class SurveysDetailsActivity : AppCompatActivity(),
                 // With no dialog showing, the scan is dropped. Otherwise the text is written into
                 // the dialog field and its OK button is pressed, so a scan acts like manual entry
                 // plus confirm.
-                if (AppConstants.isDialogOnScreen) {
-                    AppConstants.dialogEditText.setText(strBarCODE)
-                    AppConstants.dialogButtonOK.callOnClick()
+                val scannedCode = strBarCODE
+                runOnUiThread {
+                    if (AppConstants.isDialogOnScreen) {
+                        AppConstants.dialogEditText.setText(scannedCode)
+                        AppConstants.dialogButtonOK.callOnClick()
+                    }
                 }
             }
         }
