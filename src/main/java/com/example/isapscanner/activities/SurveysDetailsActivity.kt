@@ -1136,9 +1136,9 @@ class SurveysDetailsActivity : AppCompatActivity(),
     }
 
     override fun onSuccessInfoBoxResponseSurveyDetails(arrSurevysDetailsData: java.util.ArrayList<beanSurveysDetailsTable>?) {
-        if (arrSurevysDetailsData != null) {
-            // Takes a single element at a fixed index, so an empty list throws. A null list keeps
-            // the previous objSurveysFullData, but the bottom view is still rebuilt.
+        if (!arrSurevysDetailsData.isNullOrEmpty()) {
+            // Takes a single element at a fixed index. A null or empty list keeps the previous
+            // objSurveysFullData, but the bottom view is still rebuilt.
             objSurveysFullData = arrSurevysDetailsData.get(`LiveLiterals$SurveysDetailsActivityKt`.`Int$arg_0$call_get$arg_0$call_$set_objSurveysFullData$$branch$if$fun_onSuccessInfoBoxResponseSurveyDetails$class_SurveysDetailsActivity`())
         }
 
