@@ -52,6 +52,7 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import com.example.isapscanner.APISetup.API
 import com.example.isapscanner.models.beanSurveys.beanSurveysDetails
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -551,11 +552,15 @@ class SurveysDetailsActivity : AppCompatActivity(),
                             `LiveLiterals$SurveysDetailsActivityKt`.`String$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysDetailsList$class_SurveysDetailsActivity`()
                         } else {
                             // string() reads and closes the error body, so it can be read only
-                            // once. A body that is not JSON, or lacks the expected keys, makes
-                            // org.json throw JSONException.
-                            val jObjError = JSONObject(response.errorBody()!!.string())
-                            jObjError.getJSONObject(`LiveLiterals$SurveysDetailsActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysDetailsList$class_SurveysDetailsActivity`())
-                                .getString(`LiveLiterals$SurveysDetailsActivityKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysDetailsList$class_SurveysDetailsActivity`())
+                            // once. A body that is not JSON, or lacks the expected keys, keeps the
+                            // default message.
+                            try {
+                                val jObjError = JSONObject(response.errorBody()!!.string())
+                                jObjError.getJSONObject(`LiveLiterals$SurveysDetailsActivityKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysDetailsList$class_SurveysDetailsActivity`())
+                                    .getString(`LiveLiterals$SurveysDetailsActivityKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getSurveysDetailsList$class_SurveysDetailsActivity`())
+                            } catch (e: JSONException) {
+                                errorMessage
+                            }
                         }
 
                         runOnUiThread { relativeProgress.visibility = View.GONE }
