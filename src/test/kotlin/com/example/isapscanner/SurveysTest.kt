@@ -98,4 +98,21 @@ class SurveysTest : Phone() {
         assertEquals(listOf("P-SURVEYS-501-6-001.jpg", "P-SURVEYS-501-6-002.jpg"), server.list("attachments").map { it["FileName"] })
         assertTrue(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "iSAPScanner/P-SURVEYS-501-6-002.jpg").exists())
     }
+
+    @Test
+    fun photoUploadTheServerFailsIsReported() {
+        survey()
+        (view("recyclerLocations") as RecyclerView).scrollToPosition(5)
+        settle()
+        val photo = File(app.cacheDir, "shelf.jpg").apply { writeBytes(ByteArray(100) { it.toByte() }) }
+        // the server cannot store the upload and answers 500
+        server.uploads.deleteRecursively()
+        play(listOf("tap", "buttonPhotoGallery", "wait", "tap-text", "Choose from Gallery", "wait"))
+        pick(photo.path)
+        settle(3000)
+        val shown = screen()
+        assertTrue(shown, shown.startsWith("SurveysDetailsActivity") && shown.contains("[Toast] 500"))
+        assertEquals("", answer("6"))
+    }
+
 }
