@@ -115,4 +115,16 @@ class SurveysTest : Phone() {
         assertEquals("", answer("6"))
     }
 
+    @Test
+    fun timeoutClearsOnlyThisSurveysPhotos() {
+        survey()
+        val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "iSAPScanner").apply { mkdirs() }
+        val own = File(dir, "P-SURVEYS-501-6-001.jpg").apply { writeText("501") }
+        val other = File(dir, "P-SURVEYS-5012-6-001.jpg").apply { writeText("5012") }
+        AppConstants.alertDialog(top!!, "You have exceeded the maximum permissible time. Please start again.", true, false)
+        settle()
+        tap("buttonOk")
+        settle()
+        assertTrue(!own.exists() && other.exists())
+    }
 }
