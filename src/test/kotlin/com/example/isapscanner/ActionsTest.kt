@@ -120,4 +120,12 @@ class ActionsTest : Phone() {
         play(listOf("type", "edtParameter", "2.5", "tap-text", "OK"))
         seen("[Dialog] Note saved: 2.5")
     }
+
+    @Test
+    fun noteWithAnApostropheIsSavedAsTyped() {
+        login()
+        play(listOf("tap-text", "Picking", "hold", "1001", "tap-text", "More...", "tap-text", "Add a note", "type", "edtParameter", "Don't ring", "tap-text", "OK"))
+        assertEquals("Don't ring", server.list("notes").single()["Text"])
+    }
+
 }
