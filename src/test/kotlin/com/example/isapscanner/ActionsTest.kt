@@ -2,6 +2,8 @@ package com.example.isapscanner
 
 import android.app.ActivityManager
 import android.app.NotificationManager
+import com.example.isapscanner.utils.AppConstants
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -10,6 +12,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import stubs.Phone
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** J5 (actions sheet), J15 (server messages), J18 (sounds, alerts, toasts). */
 class ActionsTest : Phone() {
@@ -128,4 +132,20 @@ class ActionsTest : Phone() {
         assertEquals("Don't ring", server.list("notes").single()["Text"])
     }
 
+    @Test
+    fun gatewayPageInPlaceOfTheActionsIsReported() {
+        login()
+        play(listOf("tap-text", "Picking"))
+        // the server's address now answers with a proxy's plain error page
+        val gateway = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        gateway.createContext("/") { ex -> ex.sendResponseHeaders(502, 0); ex.responseBody.use { it.write("<html>Bad Gateway</html>".toByteArray()) } }
+        gateway.start()
+        AppConstants.appPort = gateway.address.port.toString()
+        try {
+            play(listOf("tap", "relativeActions"))
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Problem executing GETACTIONS_"))
+        } finally {
+            gateway.stop(0)
+        }
+    }
 }
