@@ -31,13 +31,13 @@ internal class BoxActivityProductBuildItemLambda(
             // Listeners are attached only when the checked line reports ellipsized characters, so
             // fully visible text gets no touch or click handling.
             if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$BoxActivityProductKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) > `LiveLiterals$BoxActivityProductKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) {
-                // Only ACTION_DOWN and ACTION_UP change the colour: white while pressed, textColor
-                // on release.
+                // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL change the colour: white while
+                // pressed, textColor on release or cancel.
                 item.element!!.setOnTouchListener{ v, event ->
                     when (event?.action) {
                         MotionEvent.ACTION_DOWN ->
                             (item.element as TextView).setTextColor(Color.WHITE)
-                        MotionEvent.ACTION_UP ->
+                        MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
                             (item.element as TextView).setTextColor(textColor)
                     }
                     // Passing the event on to the view's own onTouchEvent keeps click handling
