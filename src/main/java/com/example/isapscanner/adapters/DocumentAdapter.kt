@@ -161,7 +161,10 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
         call.enqueue(object : Callback<beanCenterScenarios> {
             override fun onResponse(call: Call<beanCenterScenarios>, response: Response<beanCenterScenarios>) {
                 AppConstants.logD(`LiveLiterals$DocumentAdapterKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`(), response.body().toString())
-                val itemData: beanCenterScenarios = response.body()!!
+                val itemData: beanCenterScenarios = response.body() ?: run {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
 
                 val status = itemData.status.status
                 val responseMessageStatusTable: String = `LiveLiterals$DocumentAdapterKt`.`String$val_ErrorMessage$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()
@@ -196,10 +199,10 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
                         dialog.window!!.setBackgroundDrawable( ColorDrawable( Color.TRANSPARENT ) )
 
                         dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-                        // Stretch the activity window to match_parent width
-                        val lp1: WindowManager.LayoutParams = activity.window.attributes
+                        // Stretch the dialog window to match_parent width
+                        val lp1: WindowManager.LayoutParams = dialog.window!!.attributes
                         lp1.width = WindowManager.LayoutParams.MATCH_PARENT
-                        activity.window.attributes = lp1
+                        dialog.window!!.attributes = lp1
 
                         val textTitle: TextView = dialog.findViewById(R.id.textTitle)
                         val buttonCancel: Button = dialog.findViewById(R.id.buttonCancel)
@@ -256,7 +259,10 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
         call.enqueue(object : Callback<beanCenterScenarios> {
             override fun onResponse(call: Call<beanCenterScenarios>, response: Response<beanCenterScenarios>) {
                 AppConstants.logD(`LiveLiterals$DocumentAdapterKt`.`String$arg_0$call_logD$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getUnlockDocumentDialog$class_DocumentAdapter`(), response.body().toString())
-                val itemData: beanCenterScenarios = response.body()!!
+                val itemData: beanCenterScenarios = response.body() ?: run {
+                    AppConstants.toastMessage(activity, response.message())
+                    return
+                }
 
                 val status = itemData.status.status
                 var Message: String = `LiveLiterals$DocumentAdapterKt`.`String$val_Message$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getUnlockDocumentDialog$class_DocumentAdapter`()
@@ -275,10 +281,10 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
                     dialog.window!!.setBackgroundDrawable( ColorDrawable( Color.TRANSPARENT ) )
 
                     dialog.window!!.setWindowAnimations(R.style.DialogAnimation)
-                    // Stretch the activity window to match_parent width
-                    val lp1: WindowManager.LayoutParams = activity.window.attributes
+                    // Stretch the dialog window to match_parent width
+                    val lp1: WindowManager.LayoutParams = dialog.window!!.attributes
                     lp1.width = WindowManager.LayoutParams.MATCH_PARENT
-                    activity.window.attributes = lp1
+                    dialog.window!!.attributes = lp1
 
                     val textTitle: TextView = dialog.findViewById(R.id.textTitle)
                     val buttonCancel: Button = dialog.findViewById(R.id.buttonCancel)
