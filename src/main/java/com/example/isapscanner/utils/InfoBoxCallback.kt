@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxProductListener
 import com.example.isapscanner.models.itemDetailModels.beanProducts
 import com.example.isapscanner.models.itemDetailModels.beanProductsTable
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -48,12 +49,15 @@ class InfoBoxCallback(
                 // action.
                 errorMessage = errorMessagePrefixInfoBox + action
             } else {
-                // errorBody() can be consumed only once. Invalid JSON or a missing key throws
-                // before the sound and listener call.
-                val jObjError =
-                    JSONObject(response.errorBody()!!.string())
-                errorMessage = jObjError.getJSONObject(jsonObjectKeyInfoBox)
-                    .getString("message")
+                // errorBody() can be consumed only once. Invalid JSON or a missing key keeps the
+                // default error message.
+                try {
+                    val jObjError =
+                        JSONObject(response.errorBody()!!.string())
+                    errorMessage = jObjError.getJSONObject(jsonObjectKeyInfoBox)
+                        .getString("message")
+                } catch (e: JSONException) {
+                }
             }
             AppConstants.soundGlobleFuncation(activity, soundGlobleFuncationArg2InfoBox)
             relativeProgressCal.visibility = View.GONE

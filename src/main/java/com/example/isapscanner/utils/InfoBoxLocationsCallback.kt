@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxLocationsListener
 import com.example.isapscanner.models.beanLocations.beanLocation
 import com.example.isapscanner.models.beanLocations.beanLocationTable
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -43,10 +44,13 @@ class InfoBoxLocationsCallback(private val relativeProgressCal: RelativeLayout, 
                 // With no error body, the message is a fixed prefix plus action.
                 errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`() + action
             } else {
-                // The error body can be read once only. It must be a JSON object holding the
-                // nested key, or JSONObject or its getters throw JSONException.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                errorMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`())
+                // The error body can be read once only. If it is not a JSON object holding the
+                // nested key, the default error message is kept.
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    errorMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`())
+                } catch (e: JSONException) {
+                }
             }
             AppConstants.soundGlobleFuncation(activity, `LiveLiterals$AppConstantsKt`.`String$arg_1$call_soundGlobleFuncation$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataLocations$class_AppConstants`())
             relativeProgressCal.visibility = View.GONE

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout
 import com.example.isapscanner.models.beanInfoBox.onInfoBoxSurveyDetailsListener
 import com.example.isapscanner.models.beanSurveys.beanSurveysDetails
 import com.example.isapscanner.models.beanSurveys.beanSurveysDetailsTable
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -43,10 +44,13 @@ class InfoBoxSurveyDetailsCallback(private val relativeProgressCal: RelativeLayo
                 // When the error body is absent, the message is a fixed prefix plus action.
                 errorMessage = `LiveLiterals$AppConstantsKt`.`String$0$str$set_errorMessage$branch$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`() + action
             } else {
-                // string() consumes the error body, so it can be read only once. The body must
-                // parse as a JSON object containing the nested key, or JSONException is thrown.
-                val jObjError = JSONObject(response.errorBody()!!.string())
-                errorMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`())
+                // string() consumes the error body, so it can be read only once. If it is not a
+                // JSON object containing the nested key, the default error message is kept.
+                try {
+                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    errorMessage = jObjError.getJSONObject(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getJSONObject$$this$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`()).getString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_getString$set_errorMessage$else$if$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`())
+                } catch (e: JSONException) {
+                }
             }
             AppConstants.soundGlobleFuncation(activity, `LiveLiterals$AppConstantsKt`.`String$arg_1$call_soundGlobleFuncation$else$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getINFOBOXDataSurveyDetails$class_AppConstants`())
             relativeProgressCal.visibility = View.GONE
