@@ -3,6 +3,7 @@ package com.example.isapscanner.utils
 import android.app.Dialog
 import android.view.View
 import com.example.isapscanner.models.logStatusModel.logStatusModel
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -121,11 +122,13 @@ class TLogStatusCallback(
             if (response.errorBody() == null) {
                 strMessage = defaultErrorMessage()
             } else {
-                // string() reads the error body once. The body must be JSON with an object under
-                // errorObjectKey() holding a string under errorMessageKey(), otherwise
-                // JSONException is thrown out of this method.
-                val objError = JSONObject(response.errorBody()!!.string())
-                strMessage = objError.getJSONObject(errorObjectKey()).getString(errorMessageKey())
+                // string() reads the error body once. Unless the body is JSON with an object under
+                // errorObjectKey() holding a string under errorMessageKey(), strMessage is kept.
+                try {
+                    val objError = JSONObject(response.errorBody()!!.string())
+                    strMessage = objError.getJSONObject(errorObjectKey()).getString(errorMessageKey())
+                } catch (e: JSONException) {
+                }
             }
             // In this branch only the dialog is dismissed, and tlogTimer is left as it is.
             timerDialog.dismiss()
@@ -196,7 +199,7 @@ class TLogStatusCallback(
                 // The odd-numbered urlPart helpers sit between the values in this fixed order:
                 // device, objType, user, database, docNum, lineNum, next_step, scenario, answer,
                 // warehouse, action, param, code. Values are inserted as stored, with no encoding.
-                val baseURL = (AppConstants.commandExecutor + urlPart1() + deviceName + urlPart3() + AppConstants.objScenariosMain!!.objType + urlPart5() + userCode + urlPart7() + AppConstants.appDatabase + urlPart9() + AppConstants.docNum + urlPart11() + AppConstants.lineNum + urlPart13() + next_step + urlPart15() + AppConstants.objScenariosMain!!.scenario + urlPart17() + user_answer_value + urlPart19() + whs_code_warehouse + urlPart21() + action + urlPart23() + user_param_value + urlPart25() + code + urlPart27())
+                val baseURL = (AppConstants.commandExecutor + urlPart1() + deviceName + urlPart3() + AppConstants.objScenariosMain!!.objType + urlPart5() + userCode + urlPart7() + AppConstants.appDatabase + urlPart9() + AppConstants.docNum + urlPart11() + AppConstants.lineNum + urlPart13() + next_step + urlPart15() + AppConstants.objScenariosMain!!.scenario + urlPart17() + user_answer_value.replace("'", "''") + urlPart19() + whs_code_warehouse + urlPart21() + action + urlPart23() + user_param_value.replace("'", "''") + urlPart25() + code + urlPart27())
                 // action and actionType are passed on unchanged, so every command in the chain
                 // runs with the same action.
                 AppConstants.launchExecutorWithInfoDialog(baseURL, action, actionType)
