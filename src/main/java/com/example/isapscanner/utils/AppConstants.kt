@@ -1173,11 +1173,11 @@ object AppConstants {
         textTitle.setVisibility(0)
         textTitle.setText(objActionTable.confirmation)
         buttonCancel.setOnClickListener(View.OnClickListener { view: View? -> dialog.dismiss() })
-        buttonOk.setOnClickListener(ActionDialogClickListener11(dialog, activity, relativeProgress, objActionTable, dialogBottomSheetDialog))
+        buttonOk.setOnClickListener(ConfirmActionClickListener(dialog, activity, relativeProgress, objActionTable, dialogBottomSheetDialog))
         dialog.show()
     }
 
-    fun dialogClick11(dialog: Dialog?, activity: Activity?, relativeProgress: RelativeLayout?, objActionTable: beanActionTable, dialogBottomSheetDialog: BottomSheetDialog?, view: View?) {
+    fun confirmActionClick(dialog: Dialog?, activity: Activity?, relativeProgress: RelativeLayout?, objActionTable: beanActionTable, dialogBottomSheetDialog: BottomSheetDialog?, view: View?) {
         dialog!!.dismiss()
         // The dialog is dismissed first, so the action starts with the dialog already gone.
         actionHubPerform(activity!!, relativeProgress!!, objActionTable, null, dialogBottomSheetDialog!!)
@@ -1272,7 +1272,7 @@ object AppConstants {
         val button = dialogButtonOK
         // This reads the shared dialogEditText field at click time, so it sees whichever parameter
         // dialog last assigned it.
-        button.setOnClickListener(ActionDialogClickListener16(dialog, activity, relativeProgress, objActionTable, dialogBottomSheetDialog))
+        button.setOnClickListener(ParameterActionClickListener(dialog, activity, relativeProgress, objActionTable, dialogBottomSheetDialog))
         buttonCancel.setOnClickListener(View.OnClickListener { view: View? ->
             isDialogOnScreen = `LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_$set_isDialogOnScreen$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_alertDialogWithParameter$class_AppConstants`()
             dialog.dismiss()
@@ -1288,7 +1288,7 @@ object AppConstants {
         imm.showSoftInput(dialogEditText, 1)
     }
 
-    fun dialogClick16(dialog: Dialog?, activity: Activity?, relativeProgress: RelativeLayout?, objActionTable: beanActionTable, dialogBottomSheetDialog: BottomSheetDialog?, view: View?) {
+    fun parameterActionClick(dialog: Dialog?, activity: Activity?, relativeProgress: RelativeLayout?, objActionTable: beanActionTable, dialogBottomSheetDialog: BottomSheetDialog?, view: View?) {
         isDialogOnScreen = `LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_$set_isDialogOnScreen$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_alertDialogWithParameter$class_AppConstants`()
         dialog!!.dismiss()
         val activity2 = activity!!

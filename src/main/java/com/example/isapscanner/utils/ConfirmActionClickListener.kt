@@ -9,10 +9,10 @@ import com.example.isapscanner.models.actionModels.beanActionTable
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * Forwards every click to AppConstants.dialogClick16, passing along the dialog, activity, layout,
+ * Forwards every click to AppConstants.confirmActionClick, passing along the dialog, activity, layout,
  * action table and bottom sheet it captured.
  */
-class ActionDialogClickListener16(
+class ConfirmActionClickListener(
     private val dialog: Dialog?,
     private val activity: Activity?,
     private val layout: RelativeLayout?,
@@ -20,6 +20,6 @@ class ActionDialogClickListener16(
     private val bottomSheet: BottomSheetDialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        AppConstants.dialogClick16(dialog, activity, layout, table, bottomSheet, v)
+        AppConstants.confirmActionClick(dialog, activity, layout, table, bottomSheet, v)
     }
 }

@@ -9,10 +9,10 @@ import com.example.isapscanner.models.actionModels.beanActionTable
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * Forwards every click to AppConstants.dialogClick11, passing along the dialog, activity, layout,
+ * Forwards every click to AppConstants.parameterActionClick, passing along the dialog, activity, layout,
  * action table and bottom sheet it captured.
  */
-class ActionDialogClickListener11(
+class ParameterActionClickListener(
     private val dialog: Dialog?,
     private val activity: Activity?,
     private val layout: RelativeLayout?,
@@ -20,6 +20,6 @@ class ActionDialogClickListener11(
     private val bottomSheet: BottomSheetDialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        AppConstants.dialogClick11(dialog, activity, layout, table, bottomSheet, v)
+        AppConstants.parameterActionClick(dialog, activity, layout, table, bottomSheet, v)
     }
 }
