@@ -50,7 +50,7 @@ class SurveysTest : Phone() {
         back()
         settle(2000)
         // NEXT comes with a scan answer's broadcast (Action NEXT, Scan = the survey); it opens the survey it selects
-        AppConstants.refreshUI(top!!, "", action = "NEXT", scan = "501", rebuildMeta11 = "")
+        AppConstants.refreshUI(top!!, "", action = "NEXT", scan = "501", rebuildMeta = "")
         settle(3000)
         assertTrue(screen(), screen().startsWith("SurveysDetailsActivity") && screen().contains("Shelf state"))
     }

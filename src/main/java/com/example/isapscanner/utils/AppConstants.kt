@@ -1439,7 +1439,7 @@ object AppConstants {
     }
 
     /**
-     * soundName and rebuildMeta11 have no defaults, so every caller must pass them.
+     * soundName and rebuildMeta have no defaults, so every caller must pass them.
      */
     fun refreshUI(
         activity: Activity,
@@ -1448,7 +1448,7 @@ object AppConstants {
         action: String = `LiveLiterals$AppConstantsKt`.`String$param_action$fun_refreshUI$class_AppConstants`(),
         filter: String = `LiveLiterals$AppConstantsKt`.`String$param_filter$fun_refreshUI$class_AppConstants`(),
         scan: String = `LiveLiterals$AppConstantsKt`.`String$param_scan$fun_refreshUI$class_AppConstants`(),
-        rebuildMeta11: String,
+        rebuildMeta: String,
         quantity: String = `LiveLiterals$AppConstantsKt`.`String$param_quantity$fun_refreshUI$class_AppConstants`(),
 
     ) {
@@ -1470,8 +1470,8 @@ object AppConstants {
         if (soundName != `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if_3$fun_refreshUI$class_AppConstants`()) {
             bundle.putString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_putString$branch$if_3$fun_refreshUI$class_AppConstants`(), soundName)
         }
-        if (rebuildMeta11 != `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if_4$fun_refreshUI$class_AppConstants`()) {
-            bundle.putString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_putString$branch$if_4$fun_refreshUI$class_AppConstants`(), rebuildMeta11)
+        if (rebuildMeta != `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if_4$fun_refreshUI$class_AppConstants`()) {
+            bundle.putString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_putString$branch$if_4$fun_refreshUI$class_AppConstants`(), rebuildMeta)
         }
         if (quantity != `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if_5$fun_refreshUI$class_AppConstants`()) {
             bundle.putString(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_putString$branch$if_5$fun_refreshUI$class_AppConstants`(), quantity)
