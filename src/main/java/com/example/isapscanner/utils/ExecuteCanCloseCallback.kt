@@ -56,7 +56,7 @@ class ExecuteCanCloseCallback(private val actionType: String, private val action
         val finalMessage = strMessage ?: fallbackMessage
         if (finalMessage.length > 0) {
             AppConstants.soundGlobleFuncation(AppConstants.activityMain, alertSound)
-            AppConstants.alertDialog(AppConstants.activityMain, finalMessage, alertFlag2, alertFlag3)
+            AppConstants.alertDialog(AppConstants.activityMain, finalMessage, alertIsError, alertShowsCancel)
         } else {
             AppConstants.soundGlobleFuncation(AppConstants.activityMain, normalSound)
 
@@ -66,12 +66,12 @@ class ExecuteCanCloseCallback(private val actionType: String, private val action
             val currentStep = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.current_step)
             val userAnswerValue = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.user_answer_value)
             val userParamValue = AppPreference.getStringPreference(AppConstants.activityMain, AppPreference.user_param_value)
-            // objTypeA sends itemCode, objTypeB sends locCode, and any other type keeps
+            // itemObjType sends itemCode, binObjType sends locCode, and any other type keeps
             // defaultCode.
             var code = defaultCode
-            if (AppConstants.objScenariosMain.objType == objTypeA) {
+            if (AppConstants.objScenariosMain.objType == itemObjType) {
                 code = AppConstants.itemCode
-            } else if (AppConstants.objScenariosMain.objType == objTypeB) {
+            } else if (AppConstants.objScenariosMain.objType == binObjType) {
                 code = AppConstants.locCode
             }
 
@@ -124,13 +124,13 @@ private const val alternateActionType = "CLOSE"
 private const val noResponseMessage = "Problem executing CANCLOSE"
 private const val fallbackMessage = ""
 private const val alertSound = "E"
-private const val alertFlag2 = true
-private const val alertFlag3 = false
+private const val alertIsError = true
+private const val alertShowsCancel = false
 private const val normalSound = "O"
 private const val defaultCode = ""
 // Object types whose executor step is sent the item code and the bin code.
-private const val objTypeA = "4"
-private const val objTypeB = "10000206"
+private const val itemObjType = "4"
+private const val binObjType = "10000206"
 private const val urlPart1 = "@Hostname='"
 private const val urlPart3 = "', @ObjType='"
 private const val urlPart5 = "', @UserCode='"
