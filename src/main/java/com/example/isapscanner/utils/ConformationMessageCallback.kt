@@ -44,15 +44,15 @@ class ConformationMessageCallback(private val activity: Activity) : Callback<bea
                     AppConstants.refreshUI(
                         AppConstants.activityMain,
                         objMessageNotification.sound,
-                        refreshUIArg2Conformation,
-                        refreshUIArg3Conformation,
-                        refreshUIArg4Conformation,
-                        refreshUIArg5Conformation,
-                        refreshUIArg6Conformation
+                        refreshMessageConformation,
+                        refreshActionConformation,
+                        refreshFilterConformation,
+                        refreshScanConformation,
+                        refreshRebuildMetaConformation
                     )
                 }
             } else {
-          AppConstants.soundGlobleFuncation(activity, soundGlobleFuncationElseArgConformation)
+          AppConstants.soundGlobleFuncation(activity, noMessageSoundConformation)
 
             }
         } else {
@@ -73,7 +73,7 @@ class ConformationMessageCallback(private val activity: Activity) : Callback<bea
                     AppConstants.logD(logTagConformationResponse, e.toString())
                 }
             }
-            AppConstants.soundGlobleFuncation(activity, soundGlobleFuncationArg2Conformation)
+            AppConstants.soundGlobleFuncation(activity, errorSoundConformation)
         }
     }
 
@@ -83,7 +83,7 @@ class ConformationMessageCallback(private val activity: Activity) : Callback<bea
     override fun onFailure(call: Call<beanMessages?>, t: Throwable) {
                AppConstants.soundGlobleFuncation(
             activity,
-            soundGlobleFuncationFailureArgConformation
+            failureSoundConformation
         )
     }
 }
@@ -93,14 +93,14 @@ private const val countThresholdConformation = 0
 private const val tableIndexConformation = 0
 private const val messageLengthThresholdConformation = 0
 private const val alertMessageDialogFlagConformation = false
-private const val refreshUIArg2Conformation = ""
-private const val refreshUIArg3Conformation = "REFRESH"
-private const val refreshUIArg4Conformation = ""
-private const val refreshUIArg5Conformation = ""
-private const val refreshUIArg6Conformation = ""
-private const val soundGlobleFuncationElseArgConformation = "X"
+private const val refreshMessageConformation = ""
+private const val refreshActionConformation = "REFRESH"
+private const val refreshFilterConformation = ""
+private const val refreshScanConformation = ""
+private const val refreshRebuildMetaConformation = ""
+private const val noMessageSoundConformation = "X"
 private const val defaultErrorMessageConformation = ""
 private const val emptyErrorBodyMessageConformation = "Problem executing CONFIRMMESSAGE"
 private const val jsonObjectKeyConformation = "status"
-private const val soundGlobleFuncationArg2Conformation = "E"
-private const val soundGlobleFuncationFailureArgConformation = "EX"
+private const val errorSoundConformation = "E"
+private const val failureSoundConformation = "EX"

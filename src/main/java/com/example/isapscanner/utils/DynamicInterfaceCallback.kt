@@ -59,7 +59,7 @@ class DynamicInterfaceCallback(
                     errorMessage = defaultErrorMessageDynamicInterface
                 }
             }
-            AppConstants.soundGlobleFuncation(activity, soundGlobleFuncationArg2DynamicInterface)
+            AppConstants.soundGlobleFuncation(activity, errorSoundDynamicInterface)
             relativeProgressCal.visibility = View.GONE
             onElementListener.onFailedResponse(errorMessage)
         }
@@ -68,7 +68,7 @@ class DynamicInterfaceCallback(
     override fun onFailure(call: Call<beanDynamicInterface?>, t: Throwable) {
         AppConstants.soundGlobleFuncation(
             activity,
-            soundGlobleFuncationFailureArgDynamicInterface
+            failureSoundDynamicInterface
         )
         relativeProgressCal.visibility = View.GONE
         // If localizedMessage is null, concatenation appends the text "null".
@@ -81,6 +81,6 @@ private const val countThresholdDynamicInterface = 0
 private const val defaultErrorMessageDynamicInterface = ""
 private const val errorMessagePrefixDynamicInterface = "Problem executing GETPATH_"
 private const val jsonObjectKeyDynamicInterface = "status"
-private const val soundGlobleFuncationArg2DynamicInterface = "E"
-private const val soundGlobleFuncationFailureArgDynamicInterface = "EX"
+private const val errorSoundDynamicInterface = "E"
+private const val failureSoundDynamicInterface = "EX"
 private const val failurePrefixDynamicInterface = ""

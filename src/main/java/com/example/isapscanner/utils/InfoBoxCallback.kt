@@ -59,7 +59,7 @@ class InfoBoxCallback(
                 } catch (e: JSONException) {
                 }
             }
-            AppConstants.soundGlobleFuncation(activity, soundGlobleFuncationArg2InfoBox)
+            AppConstants.soundGlobleFuncation(activity, errorSoundInfoBox)
             relativeProgressCal.visibility = View.GONE
             onElementListener.onFailedInfoBoxResponse(errorMessage)
         }
@@ -68,7 +68,7 @@ class InfoBoxCallback(
     override fun onFailure(call: Call<beanProducts?>, t: Throwable) {
         AppConstants.soundGlobleFuncation(
             activity,
-            soundGlobleFuncationFailureArgInfoBox
+            failureSoundInfoBox
         )
         relativeProgressCal.visibility = View.GONE
         // A null localizedMessage becomes the text "null" after the prefix.
@@ -81,6 +81,6 @@ private const val countThresholdInfoBox = 0
 private const val defaultErrorMessageInfoBox = ""
 private const val errorMessagePrefixInfoBox = "Problem executing GETINFOBOX_"
 private const val jsonObjectKeyInfoBox = "status"
-private const val soundGlobleFuncationArg2InfoBox = "E"
-private const val soundGlobleFuncationFailureArgInfoBox = "EX"
+private const val errorSoundInfoBox = "E"
+private const val failureSoundInfoBox = "EX"
 private const val failurePrefixInfoBox = ""

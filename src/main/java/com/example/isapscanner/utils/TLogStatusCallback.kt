@@ -140,17 +140,17 @@ class TLogStatusCallback(
             AppConstants.alertDialog(
                 AppConstants.activityMain!!,
                 strMessage,
-                alertFlagSuccessA(),
-                alertFlagSuccessB()
+                alertIsErrorSuccess(),
+                alertShowsCancelSuccess()
             )
             AppConstants.refreshUI(
                 AppConstants.activityMain!!,
-                refreshArg1Success(),
-                refreshArg2Success(),
-                refreshArg3Success(),
-                refreshArg4Success(),
-                refreshArg5Success(),
-                refreshArg6Success()
+                refreshSoundNameSuccess(),
+                refreshMessageSuccess(),
+                refreshActionSuccess(),
+                refreshFilterSuccess(),
+                refreshScanSuccess(),
+                refreshRebuildMetaSuccess()
             )
         } else {
             AppConstants.soundGlobleFuncation(AppConstants.activityMain, soundFailureName())
@@ -219,17 +219,17 @@ class TLogStatusCallback(
                 AppConstants.alertDialog(
                     AppConstants.activityMain!!,
                     AppConstants.endMessage.toString(),
-                    alertFlagFailureA(),
-                    alertFlagFailureB()
+                    alertIsErrorFailure(),
+                    alertShowsCancelFailure()
                 )
                 AppConstants.refreshUI(
                     AppConstants.activityMain!!,
-                    refreshArg1Failure(),
-                    refreshArg2Failure(),
-                    refreshArg3Failure(),
-                    refreshArg4Failure(),
-                    refreshArg5Failure(),
-                    refreshArg6Failure()
+                    refreshSoundNameFailure(),
+                    refreshMessageFailure(),
+                    refreshActionFailure(),
+                    refreshFilterFailure(),
+                    refreshScanFailure(),
+                    refreshRebuildMetaFailure()
                 )
             }
         }
@@ -342,28 +342,28 @@ class TLogStatusCallback(
     private fun soundSuccessName(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_1$call_soundGlobleFuncation$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun alertFlagSuccessA(): Boolean =
+    private fun alertIsErrorSuccess(): Boolean =
         `LiveLiterals$AppConstantsKt`.`Boolean$arg_2$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun alertFlagSuccessB(): Boolean =
+    private fun alertShowsCancelSuccess(): Boolean =
         `LiveLiterals$AppConstantsKt`.`Boolean$arg_3$call_alertDialog$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg1Success(): String =
+    private fun refreshSoundNameSuccess(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_1$call_refreshUI$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg2Success(): String =
+    private fun refreshMessageSuccess(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_2$call_refreshUI$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg3Success(): String =
+    private fun refreshActionSuccess(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_3$call_refreshUI$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg4Success(): String =
+    private fun refreshFilterSuccess(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_4$call_refreshUI$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg5Success(): String =
+    private fun refreshScanSuccess(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_5$call_refreshUI$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg6Success(): String =
+    private fun refreshRebuildMetaSuccess(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_6$call_refreshUI$branch$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
     private fun soundFailureName(): String =
@@ -433,27 +433,27 @@ class TLogStatusCallback(
     private fun userParamClearValue(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_2$call_setStringPreference_1$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun alertFlagFailureA(): Boolean =
+    private fun alertIsErrorFailure(): Boolean =
         `LiveLiterals$AppConstantsKt`.`Boolean$arg_2$call_alertDialog$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun alertFlagFailureB(): Boolean =
+    private fun alertShowsCancelFailure(): Boolean =
         `LiveLiterals$AppConstantsKt`.`Boolean$arg_3$call_alertDialog$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg1Failure(): String =
+    private fun refreshSoundNameFailure(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_1$call_refreshUI$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg2Failure(): String =
+    private fun refreshMessageFailure(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_2$call_refreshUI$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg3Failure(): String =
+    private fun refreshActionFailure(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_3$call_refreshUI$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg4Failure(): String =
+    private fun refreshFilterFailure(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_4$call_refreshUI$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg5Failure(): String =
+    private fun refreshScanFailure(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_5$call_refreshUI$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 
-    private fun refreshArg6Failure(): String =
+    private fun refreshRebuildMetaFailure(): String =
         `LiveLiterals$AppConstantsKt`.`String$arg_6$call_refreshUI$else$if$else$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_tLogStatus$class_AppConstants`()
 }
