@@ -45,7 +45,7 @@ class GetActionHubCallback(
                 AppConstants.currentArrActions = arrActions
                 AppConstants.currentAdapterActions = adapterActions
 
-                // On a long click, LoginActivity and hubControllerNameAlt keep rows whose kind
+                // On a long click, LoginActivity and ScenariosActivity keep rows whose kind
                 // lacks hubKindPrefix. Other controllers keep only kind equal to hubKindMatch. A
                 // null kind is read as hubDefaultKind.
                 if (AppConstants.isLongClick) {
@@ -53,7 +53,7 @@ class GetActionHubCallback(
                         var kind = itemData.table[i].kind
                         if (kind == null)
                             kind = hubDefaultKind
-                        if (AppConstants.controllerName == "LoginActivity" || AppConstants.controllerName == hubControllerNameAlt) {
+                        if (AppConstants.controllerName == "LoginActivity" || AppConstants.controllerName == hubScenariosControllerLongClick) {
                             if (!kind.startsWith(hubKindPrefix))
                                 arrActions.add(itemData.table[i])
                         } else {
@@ -64,7 +64,7 @@ class GetActionHubCallback(
                     }
                     adapterActions.notifyDataSetChanged()
                 } else {
-                    if (AppConstants.controllerName == "LoginActivity" || AppConstants.controllerName == hubControllerNameElse) {
+                    if (AppConstants.controllerName == "LoginActivity" || AppConstants.controllerName == hubScenariosController) {
                         // No group filter: keep matching kinds without the prefix
                         for (i in itemData.table.indices) {
                             var kind = itemData.table[i].kind
@@ -125,8 +125,8 @@ private const val hubKindMatch = ""
 private const val hubDefaultKindElse = ""
 private const val hubKindMatchElse = ""
 private const val hubKindPrefixElse = "GROUP"
-private const val hubControllerNameAlt = "ScenariosActivity"
-private const val hubControllerNameElse = "ScenariosActivity"
+private const val hubScenariosControllerLongClick = "ScenariosActivity"
+private const val hubScenariosController = "ScenariosActivity"
 private const val hubNoItemsSound = "X"
 private const val hubErrorPrefix = "Problem executing GETACTIONS_"
 private const val hubErrorSoundAlt = "E"
