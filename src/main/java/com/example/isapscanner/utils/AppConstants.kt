@@ -758,7 +758,7 @@ object AppConstants {
         val address: String
         var actionCode: String
         var message = `LiveLiterals$AppConstantsKt`.`String$val_strMessage$fun_controllerActionExecuteWithInfoDialog$class_AppConstants`()
-        var webBase = `LiveLiterals$AppConstantsKt`.`String$val_soundName$fun_controllerActionExecuteWithInfoDialog$class_AppConstants`()
+        var soundName = `LiveLiterals$AppConstantsKt`.`String$val_soundName$fun_controllerActionExecuteWithInfoDialog$class_AppConstants`()
         logD(
             `LiveLiterals$AppConstantsKt`.`String$arg_0$call_logD$fun_controllerActionExecuteWithInfoDialog$class_AppConstants`(),
             `LiveLiterals$AppConstantsKt`.`String$0$str$arg_1$call_logD$fun_controllerActionExecuteWithInfoDialog$class_AppConstants`() + action
