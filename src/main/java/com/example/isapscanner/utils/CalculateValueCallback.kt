@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.RelativeLayout
 
 import com.example.isapscanner.models.beanCalculateValue.beanCalculateValue
-import com.example.isapscanner.models.beanCalculateValue.beanCalculateValueTable
 
 
 import org.json.JSONException
@@ -64,21 +63,20 @@ class CalculateValueCallback(
             // The table is read only when the status count is above this threshold. Otherwise the
             // message comes from the status alone.
             if (strCount > `LiveLiterals$AppConstantsKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()) {
-                // Each index must be within the table's size and point at a
-                // beanCalculateValueTable. If not, the lookup or the cast throws out of onResponse
-                // and the progress view stays hidden with no dialog.
-                strMessage = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_strMessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).errorMessage
+                // Each index must be within the table's size. If not, the lookup throws out of
+                // onResponse and the progress view stays hidden with no dialog.
+                strMessage = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_strMessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].errorMessage
                 strSoundName =
-                    (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Sound$$set_strSoundName$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).sound
-                strAction = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Action$$set_strAction$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).action
-                strFilter = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Filter$$set_strFilter$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).filter
-                strScan = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Scan$$set_strScan$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).scan
-                rebuildMetaData = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_RebuildMeta$$set_rebuildMetaData$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).rebuildMeta
-                strQuantity = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Quantity$$set_strQuantity$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).quantity
-                strLineNum = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_LineNum$$set_strLineNum$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).lineNum
-                strItemCode = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_ItemCode$$set_strItemCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).itemCode
-                strLocCode =   (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_LocCode$$set_strLocCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).locCode
-                strNewLocCode = (itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_NewLocCode$$set_strNewLocCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()] as beanCalculateValueTable).newLocCode
+                    itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Sound$$set_strSoundName$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].sound
+                strAction = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Action$$set_strAction$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].action
+                strFilter = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Filter$$set_strFilter$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].filter
+                strScan = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Scan$$set_strScan$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].scan
+                rebuildMetaData = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_RebuildMeta$$set_rebuildMetaData$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].rebuildMeta
+                strQuantity = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Quantity$$set_strQuantity$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].quantity
+                strLineNum = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_LineNum$$set_strLineNum$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].lineNum
+                strItemCode = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_ItemCode$$set_strItemCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].itemCode
+                strLocCode =   itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_LocCode$$set_strLocCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].locCode
+                strNewLocCode = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_NewLocCode$$set_strNewLocCode$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()].newLocCode
                 // Nulls are replaced so the AppConstants fields and refreshUI below never receive
                 // null for these fields.
                 if (strFilter == null) strFilter = `LiveLiterals$AppConstantsKt`.`String$set_strFilter$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_calculateValueAPIs$class_AppConstants`()

@@ -3,7 +3,6 @@ package com.example.isapscanner.utils
 import android.app.Activity
 import android.view.View
 import android.widget.RelativeLayout
-import com.example.isapscanner.models.beanAttachment.Table
 import com.example.isapscanner.models.beanAttachment.beanAttachmentData
 import com.example.isapscanner.models.beanAttachment.responseAttachmentCallBack
 import com.example.isapscanner.utils.AppConstants.logD
@@ -35,7 +34,7 @@ class SendAttachmentDataCallback(
             (response.body() as beanAttachmentData).let { itemData ->
                 if (itemData.status.count > LiveLiterals.attachmentCountThreshold()) {
                     strMessage =
-                        (itemData.table.get(LiveLiterals.attachmentTableIndex()) as Table).message
+                        itemData.table.get(LiveLiterals.attachmentTableIndex()).message
                 } else {
                     strMessage = itemData.status.message
                 }

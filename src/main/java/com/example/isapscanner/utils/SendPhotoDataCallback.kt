@@ -4,7 +4,6 @@ import android.app.Activity
 import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
-import com.example.isapscanner.models.beanAttachment.Table
 import com.example.isapscanner.models.beanAttachment.beanAttachmentData
 import com.example.isapscanner.models.beanAttachment.responseAttachmentCallBack
 import com.example.isapscanner.utils.AppConstants.logD
@@ -36,7 +35,7 @@ class SendPhotoDataCallback(
             (response.body() as beanAttachmentData).let { itemData ->
                 if (itemData.status.count > LiveLiterals.photoCountThreshold()) {
                     strMessage =
-                        (itemData.table.get(LiveLiterals.photoTableIndex()) as Table).message
+                        itemData.table.get(LiveLiterals.photoTableIndex()).message
                 } else {
                     strMessage = itemData.status.message
                 }

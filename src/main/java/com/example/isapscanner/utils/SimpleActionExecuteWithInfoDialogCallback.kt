@@ -1,7 +1,6 @@
 package com.example.isapscanner.utils
 
 import android.view.View
-import com.example.isapscanner.models.actionsubModel.Table
 import com.example.isapscanner.models.actionsubModel.actionsubModel
 import com.example.isapscanner.utils.AppConstants.activityMain
 import com.example.isapscanner.utils.AppConstants
@@ -37,10 +36,10 @@ class SimpleActionExecuteWithInfoDialogCallback(private val action: String) :
                 // exist whenever the count exceeds the threshold.
                 if (itemData.status.count > LiveLiterals.actionCountThreshold()) {
                     strMessage =
-                        (itemData.table.get(LiveLiterals.actionMessageIndex()) as Table).message
+                        itemData.table.get(LiveLiterals.actionMessageIndex()).message
                     soundName =
-                        (itemData.table.get(LiveLiterals.actionSoundIndex()) as Table).sound
-                    cartonId = (itemData.table.get(LiveLiterals.actionIdIndex()) as Table).ID
+                        itemData.table.get(LiveLiterals.actionSoundIndex()).sound
+                    cartonId = itemData.table.get(LiveLiterals.actionIdIndex()).ID
                 } else {
                     strMessage = itemData.status.message.toString()
                 }
