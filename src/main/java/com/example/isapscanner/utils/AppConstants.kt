@@ -1164,10 +1164,10 @@ object AppConstants {
         // -1 is MATCH_PARENT, written to the dialog's window attributes.
         layoutParams.width = -1
         dialog.getWindow()!!.setAttributes(layoutParams)
-        val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
-        val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
+        val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
+        val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
         buttonCancel.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText$fun_alertYesNoDialog$class_AppConstants`())
-        val buttonOk = dialog.findViewById<View>(R.id.buttonOk) as Button
+        val buttonOk = dialog.findViewById<Button>(R.id.buttonOk)
         buttonOk.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText_1$fun_alertYesNoDialog$class_AppConstants`())
         // 0 is View.VISIBLE.
         textTitle.setVisibility(0)
@@ -1196,10 +1196,10 @@ object AppConstants {
         val layoutParams = dialog.getWindow()!!.getAttributes()
         layoutParams.width = -1
         dialog.getWindow()!!.setAttributes(layoutParams)
-        val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
-        val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
-        this.dialogEditText = dialog.findViewById<View>(R.id.edtParameter) as EditText
-        this.dialogButtonOK = dialog.findViewById<View>(R.id.buttonOk) as Button
+        val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
+        val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
+        this.dialogEditText = dialog.findViewById<EditText>(R.id.edtParameter)
+        this.dialogButtonOK = dialog.findViewById<Button>(R.id.buttonOk)
         isDialogOnScreen = `LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_$set_isDialogOnScreen$$fun_alertDialogWithParameter$class_AppConstants`()
         textTitle.setText(objActionTable.parameter)
         val editText = dialogEditText
@@ -1314,10 +1314,10 @@ object AppConstants {
         val layoutParams = dialog.getWindow()!!.getAttributes()
         layoutParams.width = -1
         dialog.getWindow()!!.setAttributes(layoutParams)
-        val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
-        val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
+        val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
+        val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
         buttonCancel.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText$fun_alertYesNoDialogConform$class_AppConstants`())
-        val buttonOk = dialog.findViewById<View>(R.id.buttonOk) as Button
+        val buttonOk = dialog.findViewById<Button>(R.id.buttonOk)
         buttonOk.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText_1$fun_alertYesNoDialogConform$class_AppConstants`())
         textTitle.setVisibility(0)
         textTitle.setText(message)
