@@ -1202,8 +1202,7 @@ object AppConstants {
         this.dialogButtonOK = dialog.findViewById<Button>(R.id.buttonOk)
         isDialogOnScreen = `LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_$set_isDialogOnScreen$$fun_alertDialogWithParameter$class_AppConstants`()
         textTitle.setText(objActionTable.parameter)
-        val editText = dialogEditText
-        editText.setText(objActionTable.paramValue)
+        dialogEditText.setText(objActionTable.paramValue)
         val paramType = objActionTable.paramType
         // Locale.ROOT keeps upper-casing the same on every device locale, so the comparisons below
         // do not depend on the user's language. A null type falls back to a default name rather
@@ -1214,20 +1213,15 @@ object AppConstants {
         }
         val paramTypeFirst = `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$cond$when$fun_alertDialogWithParameter$class_AppConstants`()
         if (paramType2 == paramTypeFirst) {
-            val editText2 = dialogEditText
             // 131073 is TYPE_CLASS_TEXT with TYPE_TEXT_FLAG_MULTI_LINE.
-            editText2.setInputType(131073)
-            val editText3 = dialogEditText
-            editText3.setLines(`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_setLines$branch$when$fun_alertDialogWithParameter$class_AppConstants`())
+            dialogEditText.setInputType(131073)
+            dialogEditText.setLines(`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_setLines$branch$when$fun_alertDialogWithParameter$class_AppConstants`())
         } else if (paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_alertDialogWithParameter$class_AppConstants`()) {
-            val editText4 = dialogEditText
             // 8194 is TYPE_CLASS_NUMBER with TYPE_NUMBER_FLAG_DECIMAL.
-            editText4.setInputType(8194)
-            val editText5 = dialogEditText
-            editText5.setSingleLine(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setSingleLine$branch_1$when$fun_alertDialogWithParameter$class_AppConstants`())
-            val editText6 = dialogEditText
+            dialogEditText.setInputType(8194)
+            dialogEditText.setSingleLine(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setSingleLine$branch_1$when$fun_alertDialogWithParameter$class_AppConstants`())
             // Accepts digits and one extra allowed character; anything else is replaced
-            editText6.setFilters(arrayOf(InputFilter { source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int ->
+            dialogEditText.setFilters(arrayOf(InputFilter { source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int ->
                 var i = start
                 while (i < end) {
                     val charAt = source[i]
@@ -1242,14 +1236,11 @@ object AppConstants {
                 null
             }))
         } else if (if (paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_alertDialogWithParameter$class_AppConstants`()) `LiveLiterals$AppConstantsKt`.`Boolean$branch$when$cond_2$when$fun_alertDialogWithParameter$class_AppConstants`() else paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$else$when$cond_2$when$fun_alertDialogWithParameter$class_AppConstants`()) {
-            val editText7 = dialogEditText
             // 2 is TYPE_CLASS_NUMBER, which gives a plain integer keypad.
-            editText7.setInputType(2)
-            val editText8 = dialogEditText
-            editText8.setSingleLine(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setSingleLine$branch_2$when$fun_alertDialogWithParameter$class_AppConstants`())
-            val editText9 = dialogEditText
+            dialogEditText.setInputType(2)
+            dialogEditText.setSingleLine(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setSingleLine$branch_2$when$fun_alertDialogWithParameter$class_AppConstants`())
             // Accepts digits only
-            editText9.setFilters(arrayOf(InputFilter { source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int ->
+            dialogEditText.setFilters(arrayOf(InputFilter { source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int ->
                 var i = start
                 while (i < end) {
                     // One non-digit anywhere in a pasted chunk rejects the whole chunk, just as in
@@ -1262,17 +1253,14 @@ object AppConstants {
                 null
             }))
         } else if (if (paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$cond$when$cond_3$when$fun_alertDialogWithParameter$class_AppConstants`()) `LiveLiterals$AppConstantsKt`.`Boolean$branch$when$cond_3$when$fun_alertDialogWithParameter$class_AppConstants`() else paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$else$when$cond_3$when$fun_alertDialogWithParameter$class_AppConstants`()) {
-            val editText10 = dialogEditText
             // 1 is TYPE_CLASS_TEXT, plain single-line text. Any type matching no branch keeps the
             // layout's default input type and has no filter.
-            editText10.setInputType(1)
-            val editText11 = dialogEditText
-            editText11.setSingleLine(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setSingleLine$branch_3$when$fun_alertDialogWithParameter$class_AppConstants`())
+            dialogEditText.setInputType(1)
+            dialogEditText.setSingleLine(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setSingleLine$branch_3$when$fun_alertDialogWithParameter$class_AppConstants`())
         }
-        val button = dialogButtonOK
         // This reads the shared dialogEditText field at click time, so it sees whichever parameter
         // dialog last assigned it.
-        button.setOnClickListener(ParameterActionClickListener(dialog, activity, relativeProgress, objActionTable, dialogBottomSheetDialog))
+        dialogButtonOK.setOnClickListener(ParameterActionClickListener(dialog, activity, relativeProgress, objActionTable, dialogBottomSheetDialog))
         buttonCancel.setOnClickListener(View.OnClickListener { view: View? ->
             isDialogOnScreen = `LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_$set_isDialogOnScreen$$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_alertDialogWithParameter$class_AppConstants`()
             dialog.dismiss()
@@ -1280,10 +1268,8 @@ object AppConstants {
         dialog.show()
         // Focus and the keyboard request come after show(), because the field has to be in a
         // visible window for showSoftInput to take effect.
-        val editText12 = dialogEditText
-        editText12.requestFocus()
-        val systemService = activity.getSystemService("input_method")
-        val imm = systemService as InputMethodManager
+        dialogEditText.requestFocus()
+        val imm = activity.getSystemService("input_method") as InputMethodManager
         // 1 is SHOW_IMPLICIT.
         imm.showSoftInput(dialogEditText, 1)
     }
@@ -1291,13 +1277,10 @@ object AppConstants {
     fun parameterActionClick(dialog: Dialog?, activity: Activity?, relativeProgress: RelativeLayout?, objActionTable: beanActionTable, dialogBottomSheetDialog: BottomSheetDialog?, view: View?) {
         isDialogOnScreen = `LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_$set_isDialogOnScreen$$fun_$anonymous$$arg_0$call_setOnClickListener$fun_alertDialogWithParameter$class_AppConstants`()
         dialog!!.dismiss()
-        val activity2 = activity!!
-        val preference = AppPreference.user_param_value
-        val editText12 = dialogEditText
         // The value is stored before actionHubPerform is called, so any read of
         // user_param_value during the action sees this entry. For example, "  42 " is stored
         // as "42".
-        AppPreference.setStringPreference(activity2, preference, editText12.getText().toString().trim())
+        AppPreference.setStringPreference(activity!!, AppPreference.user_param_value, dialogEditText.getText().toString().trim())
         actionHubPerform(activity!!, relativeProgress!!, objActionTable, null, dialogBottomSheetDialog!!)
     }
 

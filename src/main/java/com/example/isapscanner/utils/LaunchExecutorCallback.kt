@@ -2,7 +2,6 @@ package com.example.isapscanner.utils
 
 import android.view.View
 
-import com.example.isapscanner.models.actionsubModel.Table
 import com.example.isapscanner.models.actionsubModel.actionsubModel
 
 import org.json.JSONException
@@ -35,10 +34,8 @@ class LaunchExecutorCallback internal constructor(private val action: String, pr
             if (count > `LiveLiterals$AppConstantsKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()) {
                 // The log number and the flag are each read from the table at a fixed index. When
                 // count is above the threshold, the table must hold those entries or get throws.
-                val obj: Table = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_LogNum$$set_LogNum$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()]
-                LogNum = obj.logNum
-                val obj1: Table = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Flag$$set_Flag$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()]
-                Flag = obj1.flag
+                LogNum = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_LogNum$$set_LogNum$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()].logNum
+                Flag = itemData.table[`LiveLiterals$AppConstantsKt`.`Int$arg_0$call_get$$this$call_$get_Flag$$set_Flag$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_launchExecutorWithInfoDialog$class_AppConstants`()].flag
                 // Both values are stored before the message check, so they are saved whichever
                 // branch follows.
                 AppPreference.setStringPreference(AppConstants.activityMain, AppPreference.log_number, LogNum)

@@ -53,15 +53,13 @@ class N8NPerformCallback(
                 }
             } catch (_: Exception) { }
         }
-        val table = objActionTable
-        val displayMsg = displayMessage
         // OkHttp runs callbacks off the main thread, so the dialog and broadcast are posted to the
         // UI thread.
         activity.runOnUiThread {
             AppConstants.alertTitleDialog(
                 activity,
-                table.title,
-                displayMsg,
+                objActionTable.title,
+                displayMessage,
                 `LiveLiterals$AppConstantsKt`.`Boolean$arg_3$call_alertTitleDialog$fun_$anonymous$$arg_0$call_runOnUiThread$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_actionN8NPerform$class_AppConstants`(),
                 `LiveLiterals$AppConstantsKt`.`Boolean$arg_4$call_alertTitleDialog$fun_$anonymous$$arg_0$call_runOnUiThread$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_actionN8NPerform$class_AppConstants`()
             )
