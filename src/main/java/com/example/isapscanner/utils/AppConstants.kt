@@ -19,6 +19,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.provider.Settings
 import android.text.InputFilter
+import android.text.InputType
 import android.text.Spanned
 import android.util.Log
 import android.view.LayoutInflater
@@ -1157,20 +1158,18 @@ object AppConstants {
         val dialog = Dialog(activity)
         dialog.setCancelable(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setCancelable$fun_alertYesNoDialog$class_AppConstants`())
         dialog.setContentView(R.layout.dialog_comman_layout)
-        // A ColorDrawable of 0 is fully transparent, so only the layout's own background shows.
-        dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(0))
+        // A transparent ColorDrawable leaves only the layout's own background showing.
+        dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.getWindow()!!.setWindowAnimations(R.style.DialogAnimation)
         val layoutParams = dialog.getWindow()!!.getAttributes()
-        // -1 is MATCH_PARENT, written to the dialog's window attributes.
-        layoutParams.width = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         dialog.getWindow()!!.setAttributes(layoutParams)
         val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
         val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
         buttonCancel.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText$fun_alertYesNoDialog$class_AppConstants`())
         val buttonOk = dialog.findViewById<Button>(R.id.buttonOk)
         buttonOk.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText_1$fun_alertYesNoDialog$class_AppConstants`())
-        // 0 is View.VISIBLE.
-        textTitle.setVisibility(0)
+        textTitle.setVisibility(View.VISIBLE)
         textTitle.setText(objActionTable.confirmation)
         buttonCancel.setOnClickListener(View.OnClickListener { view: View? -> dialog.dismiss() })
         buttonOk.setOnClickListener(ConfirmActionClickListener(dialog, activity, relativeProgress, objActionTable, dialogBottomSheetDialog))
@@ -1191,10 +1190,10 @@ object AppConstants {
         val dialog = Dialog(activity)
         dialog.setCancelable(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setCancelable$fun_alertDialogWithParameter$class_AppConstants`())
         dialog.setContentView(R.layout.dialog_printlabel)
-        dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.getWindow()!!.setWindowAnimations(R.style.DialogAnimation)
         val layoutParams = dialog.getWindow()!!.getAttributes()
-        layoutParams.width = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         dialog.getWindow()!!.setAttributes(layoutParams)
         val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
         val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
@@ -1236,8 +1235,8 @@ object AppConstants {
                 null
             }))
         } else if (if (paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$cond$when$cond_2$when$fun_alertDialogWithParameter$class_AppConstants`()) `LiveLiterals$AppConstantsKt`.`Boolean$branch$when$cond_2$when$fun_alertDialogWithParameter$class_AppConstants`() else paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$else$when$cond_2$when$fun_alertDialogWithParameter$class_AppConstants`()) {
-            // 2 is TYPE_CLASS_NUMBER, which gives a plain integer keypad.
-            dialogEditText.setInputType(2)
+            // TYPE_CLASS_NUMBER gives a plain integer keypad.
+            dialogEditText.setInputType(InputType.TYPE_CLASS_NUMBER)
             dialogEditText.setSingleLine(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setSingleLine$branch_2$when$fun_alertDialogWithParameter$class_AppConstants`())
             // Accepts digits only
             dialogEditText.setFilters(arrayOf(InputFilter { source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int ->
@@ -1253,9 +1252,9 @@ object AppConstants {
                 null
             }))
         } else if (if (paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$cond$when$cond_3$when$fun_alertDialogWithParameter$class_AppConstants`()) `LiveLiterals$AppConstantsKt`.`Boolean$branch$when$cond_3$when$fun_alertDialogWithParameter$class_AppConstants`() else paramType2 == `LiveLiterals$AppConstantsKt`.`String$arg_1$call_EQEQ$else$when$cond_3$when$fun_alertDialogWithParameter$class_AppConstants`()) {
-            // 1 is TYPE_CLASS_TEXT, plain single-line text. Any type matching no branch keeps the
-            // layout's default input type and has no filter.
-            dialogEditText.setInputType(1)
+            // Plain single-line text. Any type matching no branch keeps the layout's default
+            // input type and has no filter.
+            dialogEditText.setInputType(InputType.TYPE_CLASS_TEXT)
             dialogEditText.setSingleLine(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setSingleLine$branch_3$when$fun_alertDialogWithParameter$class_AppConstants`())
         }
         // This reads the shared dialogEditText field at click time, so it sees whichever parameter
@@ -1269,9 +1268,8 @@ object AppConstants {
         // Focus and the keyboard request come after show(), because the field has to be in a
         // visible window for showSoftInput to take effect.
         dialogEditText.requestFocus()
-        val imm = activity.getSystemService("input_method") as InputMethodManager
-        // 1 is SHOW_IMPLICIT.
-        imm.showSoftInput(dialogEditText, 1)
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(dialogEditText, InputMethodManager.SHOW_IMPLICIT)
     }
 
     fun parameterActionClick(dialog: Dialog?, activity: Activity?, relativeProgress: RelativeLayout?, objActionTable: beanActionTable, dialogBottomSheetDialog: BottomSheetDialog?, view: View?) {
@@ -1292,17 +1290,17 @@ object AppConstants {
         val dialog = Dialog(activity)
         dialog.setCancelable(`LiveLiterals$AppConstantsKt`.`Boolean$arg_0$call_setCancelable$fun_alertYesNoDialogConform$class_AppConstants`())
         dialog.setContentView(R.layout.dialog_comman_layout)
-        dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.getWindow()!!.setWindowAnimations(R.style.DialogAnimation)
         val layoutParams = dialog.getWindow()!!.getAttributes()
-        layoutParams.width = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         dialog.getWindow()!!.setAttributes(layoutParams)
         val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
         val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
         buttonCancel.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText$fun_alertYesNoDialogConform$class_AppConstants`())
         val buttonOk = dialog.findViewById<Button>(R.id.buttonOk)
         buttonOk.setText(`LiveLiterals$AppConstantsKt`.`String$arg_0$call_setText_1$fun_alertYesNoDialogConform$class_AppConstants`())
-        textTitle.setVisibility(0)
+        textTitle.setVisibility(View.VISIBLE)
         textTitle.setText(message)
         buttonCancel.setOnClickListener(View.OnClickListener { view: View? -> dialog.dismiss() })
         buttonOk.setOnClickListener(View.OnClickListener { view: View? -> dialog.dismiss() })
