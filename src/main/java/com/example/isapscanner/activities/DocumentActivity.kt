@@ -1401,29 +1401,29 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                 // Four integer parts (left, top, width, height) are needed, or indexing or toInt
                 // throws.
                 val arrRect = configuration.rect.split(",").toTypedArray()
-                (view as TextView).gravity = ViewConfigurator.getAlignForItem(configuration.align)
-                (view as TextView).visibility = View.VISIBLE
+                view.gravity = ViewConfigurator.getAlignForItem(configuration.align)
+                view.visibility = View.VISIBLE
 
                 // The list is cleared per item, so color entries from a previously built item are
                 // not applied to this one.
                 arrExtraMetaFieldList.clear()
-                (view as TextView).text = getTextForItem(productsData, configuration)
+                view.text = getTextForItem(productsData, configuration)
 
                 // The configured size is shown 5 smaller, so "17" becomes 12dp.
                 if (configuration.fsize.isNotEmpty()) {
-                    (view as TextView).setTextSize(
+                    view.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP, configuration.fsize.toFloat() - 5
                     )
                 }
 
-                (view as TextView).setTypeface(null, ViewConfigurator.getTypeFace(configuration.fdekor))
-                (view as TextView).setTextColor(color)
+                view.setTypeface(null, ViewConfigurator.getTypeFace(configuration.fdekor))
+                view.setTextColor(color)
 
                 // A Standort item opens LocationActivity. The static fields are set before the
                 // activity starts, and isGetPathNeeded is set back to true each time.
                 if(configuration.name=="Standort"){
-                    (view as TextView).setPadding(30, 70, 50, 10)
-                    (view as TextView).setOnClickListener {
+                    view.setPadding(30, 70, 50, 10)
+                    view.setOnClickListener {
 
                         isGetPathNeeded = true
                         LocationActivity.fromWitchClass = "DocumentActivity"
@@ -1438,7 +1438,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                 // meta entries. The last one set wins, so a later list entry overrides an earlier
                 // one.
                 if (viewType == "CELL") {
-                    (view as TextView).setBackgroundColor(
+                    view.setBackgroundColor(
                         ViewConfigurator.getColorFromString(
                             configuration.bcolor, true
                         )
@@ -1449,14 +1449,14 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                     // Each is applied only when non-null and non-empty.
                     if (configuration.value == "status-txt") {
                         if (productsData.status_BColor != null && productsData.status_BColor.isNotEmpty()) {
-                            (view as TextView).setBackgroundColor(
+                            view.setBackgroundColor(
                                 ViewConfigurator.getColorFromString(
                                     productsData.status_BColor, true
                                 )
                             )
                         }
                         if (productsData.status_FColor != null && productsData.status_FColor.isNotEmpty()) {
-                            (view as TextView).setTextColor(
+                            view.setTextColor(
                                 ViewConfigurator.getColorFromString(
                                     productsData.status_FColor
                                 )
@@ -1466,14 +1466,14 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
                     if (configuration.value == "status-num") {
                         if (productsData.display_BColor != null && productsData.display_BColor.isNotEmpty()) {
-                            (view as TextView).setBackgroundColor(
+                            view.setBackgroundColor(
                                 ViewConfigurator.getColorFromString(
                                     productsData.display_BColor, true
                                 )
                             )
                         }
                         if (productsData.display_FColor != null && productsData.display_FColor.isNotEmpty()) {
-                            (view as TextView).setTextColor(
+                            view.setTextColor(
                                 ViewConfigurator.getColorFromString(
                                     productsData.display_FColor
                                 )
@@ -1484,7 +1484,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                         for (i in arrExtraMetaFieldList.indices) {
                             val objViewModel = arrExtraMetaFieldList[i]
                             if (objViewModel.keyName.contains("bcolor")) {
-                                (view as TextView).setBackgroundColor(
+                                view.setBackgroundColor(
                                     ViewConfigurator.getColorFromString(
                                         objViewModel.valueName, true
                                     )
@@ -1493,7 +1493,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                                 val combinedTextColor = ViewConfigurator.getColorFromString(
                                     objViewModel.valueName
                                 )
-                                (view as TextView).setTextColor(combinedTextColor)
+                                view.setTextColor(combinedTextColor)
                             }
                         }
                     }
@@ -1507,14 +1507,14 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                     layoutParam.width = ptToPx(arrRect[2].toInt())
                     layoutParam.height = ptToPx(arrRect[3].toInt())
                     //take care of the long text
-                    val maxLines = calculateLinesForTextView(view as TextView, layoutParam.height, layoutParam.width)
-                    (view as TextView).ellipsize = TextUtils.TruncateAt.END
-                    (view as TextView).maxLines = maxLines
+                    val maxLines = calculateLinesForTextView(view, layoutParam.height, layoutParam.width)
+                    view.ellipsize = TextUtils.TruncateAt.END
+                    view.maxLines = maxLines
 
                     // In the info box, active or blank items whose text is cut off open the full
                     // text once the real layout is known.
                     if ((configuration.active.isBlank() || configuration.active == "active") && viewType == "INFOBOX") {
-                        (view as TextView).addViewObserver(DocumentActivityBuildItemLambda(Ref.ObjectRef<TextView?>().apply { element = view as TextView }, color, this))
+                        view.addViewObserver(DocumentActivityBuildItemLambda(Ref.ObjectRef<TextView?>().apply { element = view }, color, this))
                     }
                 }
                 view.layoutParams = layoutParam
@@ -1625,7 +1625,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             // This stays the result if no meta key matches the configuration.
             var valueName = `LiveLiterals$DocumentActivityKt`.`String$val_valueName$branch$if$fun_getValueFromMeta$class_DocumentActivity`()
             while (iteratorObj.hasNext()) {
-                val keyName = iteratorObj.next() as String
+                val keyName = iteratorObj.next()
                 // Keys differing only in case all match, so the one iterated last wins.
                 if (keyName.equals(
                         configuration,

@@ -1956,7 +1956,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                     relaLayout.width = ptToPx(rectForCode[2].toInt());
                     relaLayout.height = ptToPx(rectForCode[3].toInt());
                 }
-                (items as Button).setLayoutParams(relaLayout);
+                items.setLayoutParams(relaLayout);
                 // Returning here skips all text styling for the info button.
                 return
             }
@@ -1969,37 +1969,37 @@ class DocumentLinesActivity : AppCompatActivity(),
 
             rectForCode= configuration.rect.split(",").toTypedArray();
 
-            (items as TextView).gravity = ViewConfigurator.getAlignForItem(configuration.align);
+            items.gravity = ViewConfigurator.getAlignForItem(configuration.align);
 
-            (items as TextView).visibility = TextView.VISIBLE;
+            items.visibility = TextView.VISIBLE;
             // The list is emptied before getTextForItem runs, so the colour loop below only sees
             // entries added after this point.
             arrExtraMetaFieldList.clear();
 
-            (items as TextView).setText(getTextForItem(productsData, configuration));
+            items.setText(getTextForItem(productsData, configuration));
             // A blank fsize keeps the default size. Otherwise one less than the configured value
             // is used, so "12" gives 11sp. A non-numeric value throws.
             if (configuration.fsize.length > 0)
-                (items as TextView).setTextSize(
+                items.setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     configuration.fsize.toFloat() - 1
                 )
-            (items as TextView).setTypeface(null, ViewConfigurator.getTypeFace(configuration.fdekor))
-            (items as TextView).setTextColor(textColor);
+            items.setTypeface(null, ViewConfigurator.getTypeFace(configuration.fdekor))
+            items.setTextColor(textColor);
             if (configuration.name == "kTableLabel") {
-                (items as TextView).setPadding(5, 5, 5, 5);
+                items.setPadding(5, 5, 5, 5);
             }
 
             // Colours are applied only to list cells, and each step can override the one before.
             // First the configured bcolor, then the line's status or display colours, then the
             // extra fields.
             if (viewType == LiveLiterals.`String$arg_0$call_equals$cond$if_3$else$if$fun_buildItem$class_DocumentLinesActivity`()) {
-                (items as TextView).setBackgroundColor(ViewConfigurator.getColorFromString(configuration.bcolor,true))
+                items.setBackgroundColor(ViewConfigurator.getColorFromString(configuration.bcolor,true))
                 if (configuration.value == LiveLiterals.`String$arg_0$call_equals$cond$if$branch$if_3$else$if$fun_buildItem$class_DocumentLinesActivity`()) {
                     // Line colours apply only when set, so an empty value keeps the configured
                     // colour.
                     if (!productsData.status_BColor.isNullOrEmpty()) {
-                        (items as TextView).setBackgroundColor(
+                        items.setBackgroundColor(
                             ViewConfigurator.getColorFromString(
                                 productsData.status_BColor,
                                 true
@@ -2007,7 +2007,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                         )
                     }
                     if (!productsData.status_FColor.isNullOrEmpty()) {
-                        (items as TextView).setTextColor(
+                        items.setTextColor(
                             ViewConfigurator.getColorFromString(
                                 productsData.status_FColor
                             )
@@ -2017,7 +2017,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                 if (configuration.value == LiveLiterals.`String$arg_0$call_equals$cond$if_1$branch$if_3$else$if$fun_buildItem$class_DocumentLinesActivity`()) {
 
                     if (!productsData.display_BColor.isNullOrEmpty()) {
-                        (items as TextView).setBackgroundColor(
+                        items.setBackgroundColor(
                             ViewConfigurator.getColorFromString(
                                 productsData.display_BColor,
                                 true
@@ -2025,7 +2025,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                         )
                     }
                     if (!productsData.display_FColor.isNullOrEmpty()) {
-                        (items as TextView).setTextColor(
+                        items.setTextColor(
                             ViewConfigurator.getColorFromString(
                                 productsData.display_FColor
                             )
@@ -2042,7 +2042,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                         // "FColor" sets the text colour. When several keys match, the last one
                         // wins.
                         if(objViewModel.keyName.contains(LiveLiterals.`String$arg_0$call_contains$cond$if$body$loop$branch$if_2$branch$if_3$else$if$fun_buildItem$class_DocumentLinesActivity`())){
-                            (items as TextView).setBackgroundColor(
+                            items.setBackgroundColor(
                                 ViewConfigurator.getColorFromString(
                                     objViewModel.valueName,
                                     true
@@ -2050,7 +2050,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                             )
                         }
                         else if(objViewModel.keyName.contains(LiveLiterals.`String$arg_0$call_contains$cond_1$if$body$loop$branch$if_2$branch$if_3$else$if$fun_buildItem$class_DocumentLinesActivity`())){
-                            (items as TextView).setTextColor(
+                            items.setTextColor(
                                 ViewConfigurator.getColorFromString(
                                     objViewModel.valueName
                                 )
@@ -2069,9 +2069,9 @@ class DocumentLinesActivity : AppCompatActivity(),
 
                 // The line count comes from the rect height and width, and text beyond it is cut
                 // off with an ellipsis at the end.
-                val lines = calculateLinesForTextView((items as TextView), relaLayout.height, relaLayout.width);
-                (items as TextView).ellipsize = TextUtils.TruncateAt.END
-                (items as TextView).maxLines = lines;
+                val lines = calculateLinesForTextView(items, relaLayout.height, relaLayout.width);
+                items.ellipsize = TextUtils.TruncateAt.END
+                items.maxLines = lines;
 
                 // Info box cells with a blank or "1" active flag whose text is cut off open the full
                 // text once laid out.
@@ -2081,7 +2081,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                     items.addViewObserver(DocumentLinesItemAction(Ref.ObjectRef<TextView>().apply { element = items }, textColor, this))
                 }
             }
-            (items as TextView).setLayoutParams(relaLayout);
+            items.setLayoutParams(relaLayout);
 
         }
 

@@ -1583,7 +1583,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
             var valueName: String =
                 `LiveLiterals$LocationActivityKt`.`String$val_valueName$branch$if$fun_getValueFromMeta$class_LocationActivity`()
             while (iteratorObj.hasNext()) {
-                val keyName: String = iteratorObj.next() as String
+                val keyName: String = iteratorObj.next()
                 // When more than one key matches, the last one read wins. When none matches, the
                 // initial value is returned.
                 if (keyName.equals(configuration, `LiveLiterals$LocationActivityKt`.`Boolean$arg_1$call_equals$cond$if$body$loop$branch$if$fun_getValueFromMeta$class_LocationActivity`())) {
