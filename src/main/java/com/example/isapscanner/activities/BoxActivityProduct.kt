@@ -30,7 +30,6 @@ import com.example.isapscanner.models.warehouseModels.beanCartonsTable
 import com.example.isapscanner.utils.AppConstants
 import com.example.isapscanner.utils.AppPreference
 import com.google.gson.Gson
-import kotlin.jvm.internal.Ref
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -215,7 +214,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
         when (viewType) {
             "INFOBOX" -> {
                 item.viewTreeObserver.addOnGlobalLayoutListener(
-                    AddViewObserverListener(item, BoxActivityProductBuildItemLambda(Ref.ObjectRef<TextView?>().apply { element = item }, textColor, this))
+                    AddViewObserverListener(item, BoxActivityProductBuildItemLambda(item, textColor, this))
                 )
                 if (configuration.value.contains("LocCode", true)) item.setOnClickListener {
                     LocationActivity.fromWitchClass = "BoxActivityProduct"

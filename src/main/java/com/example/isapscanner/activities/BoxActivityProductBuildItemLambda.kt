@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import kotlin.jvm.internal.Ref
 
 /**
  * Listener che abilita le interazioni su una `TextView` il cui testo è troncato.
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * eseguito tramite `addViewObserver()` dopo il layout della `TextView`.
  */
 internal class BoxActivityProductBuildItemLambda(
-    private val item: Ref.ObjectRef<TextView?>,
+    private val item: TextView,
     private val textColor: Int,
     private val product: BoxActivityProduct
 ) : () -> Unit {
@@ -26,19 +25,19 @@ internal class BoxActivityProductBuildItemLambda(
      * that, layout can be null.
      */
     override fun invoke() {
-        val linesInTextView = item.element!!.lineCount
+        val linesInTextView = item.lineCount
         if (linesInTextView > `LiveLiterals$BoxActivityProductKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) {
             // Listeners are attached only when the checked line reports ellipsized characters, so
             // fully visible text gets no touch or click handling.
-            if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$BoxActivityProductKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) > `LiveLiterals$BoxActivityProductKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) {
+            if (item.layout.getEllipsisCount(linesInTextView - `LiveLiterals$BoxActivityProductKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) > `LiveLiterals$BoxActivityProductKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) {
                 // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL change the colour: white while
                 // pressed, textColor on release or cancel.
-                item.element!!.setOnTouchListener{ v, event ->
+                item.setOnTouchListener{ v, event ->
                     when (event?.action) {
                         MotionEvent.ACTION_DOWN ->
-                            (item.element as TextView).setTextColor(Color.WHITE)
+                            item.setTextColor(Color.WHITE)
                         MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
-                            (item.element as TextView).setTextColor(textColor)
+                            item.setTextColor(textColor)
                     }
                     // Passing the event on to the view's own onTouchEvent keeps click handling
                     // alive, so the click listener below still fires; the fallback value applies
@@ -47,10 +46,10 @@ internal class BoxActivityProductBuildItemLambda(
                 }
                 // The dialog shows the whole string, since text keeps the full content even when
                 // the display is ellipsized.
-                item.element!!.setOnClickListener {
+                item.setOnClickListener {
                     val adb = AlertDialog.Builder(product)
                         .setTitle(`LiveLiterals$BoxActivityProductKt`.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`())
-                        .setMessage((item.element as TextView).text)
+                        .setMessage(item.text)
                         .setPositiveButton(`LiveLiterals$BoxActivityProductKt`.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_BoxActivityProduct`()) { dialog, id -> }
                     // The empty button handler leaves closing the dialog to AlertDialog's default
                     // behaviour.

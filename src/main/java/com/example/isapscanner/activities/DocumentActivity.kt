@@ -67,7 +67,6 @@ import com.example.isapscanner.helper.PixelConverter
 import android.text.TextUtils
 import android.util.TypedValue
 import com.squareup.picasso.Picasso
-import kotlin.jvm.internal.Ref
 import java.util.Locale
 import kotlin.math.floor
 
@@ -1514,7 +1513,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                     // In the info box, active or blank items whose text is cut off open the full
                     // text once the real layout is known.
                     if ((configuration.active.isBlank() || configuration.active == "active") && viewType == "INFOBOX") {
-                        view.addViewObserver(DocumentActivityBuildItemLambda(Ref.ObjectRef<TextView?>().apply { element = view }, color, this))
+                        view.addViewObserver(DocumentActivityBuildItemLambda(view, color, this))
                     }
                 }
                 view.layoutParams = layoutParam

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import kotlin.jvm.internal.Ref
 
 /**
  * Listener che abilita le interazioni su una `TextView` il cui testo è troncato.
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Ref
  * eseguito tramite `addViewObserver()` dopo il layout della `TextView`.
  */
 internal class DocumentActivityBuildItemLambda(
-    private val item: Ref.ObjectRef<TextView?>,
+    private val item: TextView,
     private val textColor: Int,
     private val activity: DocumentActivity
 ) : () -> Unit {
@@ -26,19 +25,19 @@ internal class DocumentActivityBuildItemLambda(
      * measured text, and layout can be null before it.
      */
     override fun invoke() {
-        val linesInTextView = item.element!!.lineCount
+        val linesInTextView = item.lineCount
         if (linesInTextView > `LiveLiterals$DocumentActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) {
             // Listeners are set only when the checked line reports ellipsized characters, so text
             // shown in full gets no extra handling.
-            if (item.element!!.layout.getEllipsisCount(linesInTextView - `LiveLiterals$DocumentActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) > `LiveLiterals$DocumentActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) {
+            if (item.layout.getEllipsisCount(linesInTextView - `LiveLiterals$DocumentActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) > `LiveLiterals$DocumentActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) {
                 // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL alter the colour: white while pressed,
                 // textColor once released or cancelled.
-                item.element!!.setOnTouchListener{ v, event ->
+                item.setOnTouchListener{ v, event ->
                     when (event?.action) {
                         MotionEvent.ACTION_DOWN ->
-                            (item.element as TextView).setTextColor(Color.WHITE)
+                            item.setTextColor(Color.WHITE)
                         MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
-                            (item.element as TextView).setTextColor(textColor)
+                            item.setTextColor(textColor)
                     }
                     // Handing the event to the view's own onTouchEvent keeps click detection
                     // working, so the click listener below still fires; the fallback value applies
@@ -47,10 +46,10 @@ internal class DocumentActivityBuildItemLambda(
                 }
                 // The dialog displays the full text, which the TextView keeps even when the
                 // display is ellipsized.
-                item.element!!.setOnClickListener {
+                item.setOnClickListener {
                     val adb = AlertDialog.Builder(activity)
                         .setTitle(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`())
-                        .setMessage((item.element as TextView).text)
+                        .setMessage(item.text)
                         .setPositiveButton(`LiveLiterals$DocumentActivityKt`.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentActivity`()) { dialog, id -> }
                     // The empty button handler leaves dismissal to AlertDialog's default
                     // behaviour.

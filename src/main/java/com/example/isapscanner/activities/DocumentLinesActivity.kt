@@ -92,7 +92,6 @@ import java.util.Locale
 import android.text.TextUtils
 import android.util.TypedValue
 import com.squareup.picasso.Picasso
-import kotlin.jvm.internal.Ref
 import com.example.isapscanner.activities.`LiveLiterals$DocumentLinesActivityKt` as Literals
 import kotlin.math.floor
 import androidx.core.content.FileProvider
@@ -2078,7 +2077,7 @@ class DocumentLinesActivity : AppCompatActivity(),
                 if((configuration.active.isBlank() || configuration.active == "1") && viewType == LiveLiterals.`String$arg_1$call_EQEQ$cond$when$branch$if$branch$if_4$else$if$fun_buildItem$class_DocumentLinesActivity`() ){
 
                     // items is the TextView here, because the button branch has already returned.
-                    items.addViewObserver(DocumentLinesItemAction(Ref.ObjectRef<TextView>().apply { element = items }, textColor, this))
+                    items.addViewObserver(DocumentLinesItemAction(items, textColor, this))
                 }
             }
             items.setLayoutParams(relaLayout);

@@ -78,7 +78,6 @@ import com.symbol.emdk.barcode.ScannerException
 import com.symbol.emdk.barcode.ScannerResults
 import com.symbol.emdk.barcode.StatusData
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import org.json.JSONObject
 import retrofit2.Call
@@ -1468,7 +1467,7 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                             val observedView = tv!!
                             observedView.maxLines = calculateLinesForTextView(observedView, observedView.height, observedView.width)
                             observedView.setTextColor(colorWB)
-                            LocationItemAction(Ref.ObjectRef<TextView>().apply { element = observedView }, colorWB, this).invoke()
+                            LocationItemAction(observedView, colorWB, this).invoke()
                         }
                     }
                 }
@@ -1660,29 +1659,29 @@ class LocationActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
 
 /**
- * item.element is read when invoked. The TextView must already be laid out, since lineCount and
- * layout come from its last layout pass.
+ * The TextView must already be laid out, since lineCount and layout come from its last layout
+ * pass.
  */
-internal class LocationItemAction(private val item: Ref.ObjectRef<TextView>, private val textColor: Int, private val activity: LocationActivity): () -> Unit {
+internal class LocationItemAction(private val item: TextView, private val textColor: Int, private val activity: LocationActivity): () -> Unit {
     override fun invoke() {
-        val lineCount = item.element.lineCount
+        val lineCount = item.lineCount
         // Touch and click handling is added only when the text exceeds the line threshold and the
         // checked line near the end is ellipsized. Fully visible text stays inert.
-        if (lineCount > `LiveLiterals$LocationActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`() && item.element.layout.getEllipsisCount(lineCount - `LiveLiterals$LocationActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`()) > `LiveLiterals$LocationActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`()) {
+        if (lineCount > `LiveLiterals$LocationActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`() && item.layout.getEllipsisCount(lineCount - `LiveLiterals$LocationActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`()) > `LiveLiterals$LocationActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`()) {
             // Turns the text white while pressed and restores the given textColor on release or cancel.
-            item.element.setOnTouchListener(View.OnTouchListener { v, event ->
+            item.setOnTouchListener(View.OnTouchListener { v, event ->
                 when (event?.action) {
                     MotionEvent.ACTION_DOWN -> {
 
                         // Pressed
 
-                        item.element.setTextColor(Color.WHITE)
+                        item.setTextColor(Color.WHITE)
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
 
                         // Released
 
-                        item.element.setTextColor(textColor)
+                        item.setTextColor(textColor)
                     }
                 }
                 // Handing the event to the view's onTouchEvent keeps click detection working for
@@ -1692,10 +1691,10 @@ internal class LocationItemAction(private val item: Ref.ObjectRef<TextView>, pri
 
             // A fresh dialog on every click shows the full, untruncated text. The button needs no
             // handler because AlertDialog buttons dismiss the dialog.
-            item.element.setOnClickListener {
+            item.setOnClickListener {
                 val dialog = AlertDialog.Builder(activity)
                     .setTitle(`LiveLiterals$LocationActivityKt`.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`())
-                    .setMessage(item.element.text)
+                    .setMessage(item.text)
                     .setPositiveButton(`LiveLiterals$LocationActivityKt`.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_LocationActivity`()) { _: DialogInterface, _: Int -> }
                 dialog.show()
             }

@@ -66,7 +66,6 @@ import com.symbol.emdk.barcode.ScannerException
 import com.symbol.emdk.barcode.ScannerResults
 import com.symbol.emdk.barcode.StatusData
 import java.util.ArrayList
-import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import org.json.JSONObject
 import retrofit2.Call
@@ -1518,7 +1517,7 @@ class ProductListActivity : AppCompatActivity(),
                         if (viewType == "INFOBOX") {
                             txtMeta.addViewObserver {
                                 txtMeta.setTextColor(nColorMeta)
-                                ProductListItemAction(Ref.ObjectRef<TextView>().apply { element = txtMeta }, nColorMeta, this).invoke()
+                                ProductListItemAction(txtMeta, nColorMeta, this).invoke()
                             }
                         }
                     }
@@ -1694,30 +1693,29 @@ class ProductListActivity : AppCompatActivity(),
 
 
 /**
- * item.element is looked up when invoked. lineCount and layout reflect the TextView's last layout
- * pass, so this needs a laid-out view.
+ * lineCount and layout reflect the TextView's last layout pass, so this needs a laid-out view.
  */
-internal class ProductListItemAction(private val item: Ref.ObjectRef<TextView>, private val textColor: Int, private val activity: ProductListActivity): () -> Unit {
+internal class ProductListItemAction(private val item: TextView, private val textColor: Int, private val activity: ProductListActivity): () -> Unit {
     override fun invoke() {
-        val lineCount = item.element.lineCount
+        val lineCount = item.lineCount
         // Listeners go on only when the line count passes the threshold and the checked line near
         // the end has ellipsized characters. Otherwise the item gets no touch or click handling.
-        if (lineCount > `LiveLiterals$ProductListActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`() && item.element.layout.getEllipsisCount(lineCount - `LiveLiterals$ProductListActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`()) > `LiveLiterals$ProductListActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`()) {
+        if (lineCount > `LiveLiterals$ProductListActivityKt`.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`() && item.layout.getEllipsisCount(lineCount - `LiveLiterals$ProductListActivityKt`.`Int$arg_0$call_minus$arg_0$call_getEllipsisCount$arg_0$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`()) > `LiveLiterals$ProductListActivityKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`()) {
             // Shows press state by switching the text to white on ACTION_DOWN and back to
             // textColor on ACTION_UP or ACTION_CANCEL.
-            item.element.setOnTouchListener(View.OnTouchListener { v, event ->
+            item.setOnTouchListener(View.OnTouchListener { v, event ->
                 when (event?.action) {
                     MotionEvent.ACTION_DOWN -> {
 
                         // Pressed
 
-                        item.element.setTextColor(Color.WHITE)
+                        item.setTextColor(Color.WHITE)
                     }
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
 
                         // Released
 
-                        item.element.setTextColor(textColor)
+                        item.setTextColor(textColor)
                     }
                 }
                 // Returning the view's own onTouchEvent result keeps its click handling, so the
@@ -1727,10 +1725,10 @@ internal class ProductListItemAction(private val item: Ref.ObjectRef<TextView>, 
 
             // Every click creates a new dialog holding the complete text the item truncates. The
             // empty button handler suffices, since AlertDialog dismisses on button press.
-            item.element.setOnClickListener {
+            item.setOnClickListener {
                 val dialog = AlertDialog.Builder(activity)
                     .setTitle(`LiveLiterals$ProductListActivityKt`.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`())
-                    .setMessage(item.element.text)
+                    .setMessage(item.text)
                     .setPositiveButton(`LiveLiterals$ProductListActivityKt`.`String$arg_0$call_setPositiveButton$val_dialog$fun_$anonymous$$arg_0$call_setOnClickListener$branch$if$branch$if$fun_$anonymous$$arg_0$call_addViewObserver$branch$when$branch$if$branch$if_4$else$if$fun_buildItem$class_ProductListActivity`()) { _: DialogInterface, _: Int -> }
                 dialog.show()
             }
