@@ -214,7 +214,7 @@ class BoxActivityProduct : AppCompatActivity(), onDynamicInterfcaeElementListene
         when (viewType) {
             "INFOBOX" -> {
                 item.viewTreeObserver.addOnGlobalLayoutListener(
-                    AddViewObserverListener(item, BoxActivityProductBuildItemLambda(item, textColor, this))
+                    AddViewObserverListener(item, BoxProductItemAction(item, textColor, this))
                 )
                 if (configuration.value.contains("LocCode", true)) item.setOnClickListener {
                     LocationActivity.fromWitchClass = "BoxActivityProduct"

@@ -1405,7 +1405,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
                             currentView.setMaxLines(calculateLinesForTextView(currentView, currentView.height, currentView.width))
                             currentView.setTextColor(textColor)
                             // A label whose text is cut off opens its full text in a dialog
-                            BusinessPartnerstListActivityBuildItemLambda(currentView, textColor, this).invoke()
+                            BusinessPartnersItemAction(currentView, textColor, this).invoke()
                         }
                     }
                 }

@@ -1513,7 +1513,7 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                     // In the info box, active or blank items whose text is cut off open the full
                     // text once the real layout is known.
                     if ((configuration.active.isBlank() || configuration.active == "active") && viewType == "INFOBOX") {
-                        view.addViewObserver(DocumentActivityBuildItemLambda(view, color, this))
+                        view.addViewObserver(DocumentItemAction(view, color, this))
                     }
                 }
                 view.layoutParams = layoutParam

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog
  * Questo listener viene creato in `DocumentActivity.buildItem()` e viene
  * eseguito tramite `addViewObserver()` dopo il layout della `TextView`.
  */
-internal class DocumentActivityBuildItemLambda(
+internal class DocumentItemAction(
     private val item: TextView,
     private val textColor: Int,
     private val activity: DocumentActivity

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog
  * Questo listener viene creato in `BoxActivityProduct.buildItem()` e viene
  * eseguito tramite `addViewObserver()` dopo il layout della `TextView`.
  */
-internal class BoxActivityProductBuildItemLambda(
+internal class BoxProductItemAction(
     private val item: TextView,
     private val textColor: Int,
     private val product: BoxActivityProduct

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog
  * Questo listener viene creato in `BusinessPartnerstListActivity.buildItem()` e viene
  * eseguito tramite `addViewObserver()` dopo il layout della `TextView`.
  */
-internal class BusinessPartnerstListActivityBuildItemLambda(
+internal class BusinessPartnersItemAction(
     private val item: TextView,
     private val textColor: Int,
     private val activity: BusinessPartnerstListActivity
