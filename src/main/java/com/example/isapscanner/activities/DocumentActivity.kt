@@ -940,9 +940,9 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
         }
     }
 
-    override fun onOpened(p0: EMDKManager?) {
-        if (p0 != null) {
-            this.emdkManager = p0
+    override fun onOpened(emdkManager: EMDKManager?) {
+        if (emdkManager != null) {
+            this.emdkManager = emdkManager
         }
         // barcodeManager must be obtained from emdkManager before initScanner asks it for a
         // device.
