@@ -524,22 +524,22 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
                             // each row is compared, so AppConstants.DocNum must already be trimmed
                             // to match. The first match wins, so with duplicate docNums the
                             // earliest row is chosen.
-                            var locationAddedIndex = `LiveLiterals$DocumentActivityKt`.`Int$val_foundIndex$branch$if_1$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`()
+                            var foundIndex = `LiveLiterals$DocumentActivityKt`.`Int$val_foundIndex$branch$if_1$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`()
                             for (i in 0 until arrDocuments.size) {
                                 if (arrDocuments[i].docNum.toString().trim() == AppConstants.DocNum) {
-                                    locationAddedIndex = i
+                                    foundIndex = i
                                     break
                                 }
                             }
                             // The previous and current index are set to the same row so the
                             // adapter sees no pending change. The list scrolls there before the
                             // row is opened.
-                            if (locationAddedIndex >= `LiveLiterals$DocumentActivityKt`.`Int$arg_1$call_greaterOrEqual$cond$if$branch$if_1$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`()) {
-                                AppConstants.selectedIndex = locationAddedIndex
-                                AppConstants.selectedPreviousIndex = locationAddedIndex
-                                recyclerLocations.layoutManager?.scrollToPosition(locationAddedIndex)
+                            if (foundIndex >= `LiveLiterals$DocumentActivityKt`.`Int$arg_1$call_greaterOrEqual$cond$if$branch$if_1$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`()) {
+                                AppConstants.selectedIndex = foundIndex
+                                AppConstants.selectedPreviousIndex = foundIndex
+                                recyclerLocations.layoutManager?.scrollToPosition(foundIndex)
                                 listItemClicked(
-                                    arrDocuments[locationAddedIndex],
+                                    arrDocuments[foundIndex],
                                     `LiveLiterals$DocumentActivityKt`.`String$arg_1$call_listItemClicked$branch$if$branch$if_1$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getDocumentList$class_DocumentActivity`())
                             } else {
                                 // If there is no match, a fixed position is selected and opened.
