@@ -1657,9 +1657,8 @@ class DocumentActivity : AppCompatActivity(), onDynamicInterfcaeElementListener,
 
     // Runs the function once, after the view's next layout pass.
     private fun TextView.addViewObserver(function: () -> Unit) {
-        val view = this
         // The listener removes itself before calling function, so function runs once.
-        view.viewTreeObserver.addOnGlobalLayoutListener(AddViewObserverListener(view, function))
+        viewTreeObserver.addOnGlobalLayoutListener(AddViewObserverListener(this, function))
     }
 
     private fun ptToPx(pt : Int) : Int {

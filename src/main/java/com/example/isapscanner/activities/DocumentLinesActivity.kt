@@ -2099,13 +2099,11 @@ class DocumentLinesActivity : AppCompatActivity(),
 				// A separator is appended after every piece, including the last, so the result
 				// ends with one.
 				for (value in arrayOfValues) {
-					val productDataValue2: String
-					productDataValue2 = if (value.startsWith(Literals.`Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch$when$fun_getTextForItem$class_DocumentLinesActivity`())) {
+					productDataValue += if (value.startsWith(Literals.`Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch$when$fun_getTextForItem$class_DocumentLinesActivity`())) {
 						getTextFromConfig(productData, value) + System.lineSeparator()
 					} else {
 						getTextFromConfig(productData, value) + System.lineSeparator()
 					}
-					productDataValue = "$productDataValue$productDataValue2"
 				}
 				productDataValue
 			}
@@ -2113,13 +2111,11 @@ class DocumentLinesActivity : AppCompatActivity(),
 				var productDataValue = Literals.`String$val_productDataValue$branch_1$when$fun_getTextForItem$class_DocumentLinesActivity`()
 				val arrayOfValues = configuration.value.split(Literals.`Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch_1$when$fun_getTextForItem$class_DocumentLinesActivity`()).toTypedArray()
 				for (value in arrayOfValues) {
-					val productDataValue2: String
-					productDataValue2 = if (value.startsWith(Literals.`Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_DocumentLinesActivity`())) {
+					productDataValue += if (value.startsWith(Literals.`Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_DocumentLinesActivity`())) {
 						getTextFromConfig(productData, value) + Literals.`String$arg_0$call_plus$branch$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_DocumentLinesActivity`()
 					} else {
 						getTextFromConfig(productData, value) + Literals.`String$arg_0$call_plus$else$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_DocumentLinesActivity`()
 					}
-					productDataValue = "$productDataValue$productDataValue2"
 				}
 				productDataValue
 			}
@@ -2229,10 +2225,9 @@ class DocumentLinesActivity : AppCompatActivity(),
 
 	// Helper to add and remove layout listener
 	private fun TextView.addViewObserver(function: () -> Unit) {
-		val view = this
 		// The listener removes itself before running the callback, so the callback runs once even
 		// if it triggers another layout pass.
-		view.viewTreeObserver.addOnGlobalLayoutListener(AddViewObserverListener(view, function))
+		viewTreeObserver.addOnGlobalLayoutListener(AddViewObserverListener(this, function))
 	}
 
 	private fun ptToPx(pt: Int): Int {

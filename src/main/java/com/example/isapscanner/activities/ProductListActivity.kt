@@ -1752,9 +1752,8 @@ class ProductListItemCallback(private val imageView: ImageView): com.squareup.pi
             ex.message.toString())
         // On failure the error is logged and the bundled no_picture drawable is loaded into the
         // same ImageView as a placeholder.
-        val picture = imageView
         Picasso.get()
             .load(R.drawable.no_picture)
-            .into(picture)
+            .into(imageView)
     }
 }
