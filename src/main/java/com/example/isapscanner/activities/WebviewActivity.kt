@@ -290,12 +290,12 @@ class WebviewActivity : AppCompatActivity(), responseUploadPDFCallBack {
                             // Photos are injected before the HTML is wrapped with the fixed prefix
                             // and suffix.
                             val finalHTML = getImageHTML(strHTMLCOntain)
-                            val finalHTs  = `LiveLiterals$WebviewActivityKt`.`String$0$str$val_htmlData$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`() +
+                            val htmlData  = `LiveLiterals$WebviewActivityKt`.`String$0$str$val_htmlData$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`() +
                                     finalHTML +
                                     `LiveLiterals$WebviewActivityKt`.`String$2$str$val_htmlData$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`()
                             webviewContent.loadDataWithBaseURL(
                                 `LiveLiterals$WebviewActivityKt`.`String$arg_0$call_loadDataWithBaseURL$$this$call_toString$$$this$call_trimEnd$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`(),
-                                finalHTs,
+                                htmlData,
                                 `LiveLiterals$WebviewActivityKt`.`String$arg_2$call_loadDataWithBaseURL$$this$call_toString$$$this$call_trimEnd$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`(),
                                 `LiveLiterals$WebviewActivityKt`.`String$arg_3$call_loadDataWithBaseURL$$this$call_toString$$$this$call_trimEnd$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`(),
                                 `LiveLiterals$WebviewActivityKt`.`String$arg_4$call_loadDataWithBaseURL$$this$call_toString$$$this$call_trimEnd$branch$if$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_loadHTMLCOntainsAPIs$class_WebviewActivity`()
@@ -462,22 +462,22 @@ class WebviewActivity : AppCompatActivity(), responseUploadPDFCallBack {
     @Throws(IOException::class)
     fun getImageHTML(htmlString: String): String {
 
-        var uriListStube = `LiveLiterals$WebviewActivityKt`.`String$val_imageHtml$fun_getImageHTML$class_WebviewActivity`()
+        var imageHtml = `LiveLiterals$WebviewActivityKt`.`String$val_imageHtml$fun_getImageHTML$class_WebviewActivity`()
         val arrFilesList = getSurveyPhotoList(this@WebviewActivity)
         val leArrFiles = arrFilesList.size
         for (j in 0 until leArrFiles) {
-            uriListStube = uriListStube +
+            imageHtml = imageHtml +
                     `LiveLiterals$WebviewActivityKt`.`String$0$str$arg_0$call_plus$set_imageHtml$body$loop$fun_getImageHTML$class_WebviewActivity`() +
                     arrFilesList[j] +
                     `LiveLiterals$WebviewActivityKt`.`String$2$str$arg_0$call_plus$set_imageHtml$body$loop$fun_getImageHTML$class_WebviewActivity`()
         }
 
-        if (uriListStube.length > 0) {
+        if (imageHtml.length > 0) {
             val oldString: String =
                 `LiveLiterals$WebviewActivityKt`.`String$val_oldRow$branch$if$fun_getImageHTML$class_WebviewActivity`()
 
             val newString = `LiveLiterals$WebviewActivityKt`.`String$0$str$val_newRow$branch$if$fun_getImageHTML$class_WebviewActivity`() +
-                    uriListStube +
+                    imageHtml +
                     `LiveLiterals$WebviewActivityKt`.`String$2$str$val_newRow$branch$if$fun_getImageHTML$class_WebviewActivity`()
             return htmlString.replace(oldString, newString, ignoreCase = false)
         } else {
