@@ -252,7 +252,7 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
         if (intent != null) {
             val notificationId = intent.getIntExtra(LiveLiterals.`String$arg_0$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_ScenariosActivity`(), LiveLiterals.`Int$arg_1$call_getIntExtra$val_notificationId$branch$if$fun_manageNotificationConformation$class_ScenariosActivity`())
             val action = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$val_action$branch$if$fun_manageNotificationConformation$class_ScenariosActivity`())
-            val stringExtra2 = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$val_msg$branch$if$fun_manageNotificationConformation$class_ScenariosActivity`())
+            val msg = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$val_msg$branch$if$fun_manageNotificationConformation$class_ScenariosActivity`())
             val strMessageID = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$val_strMessageID$branch$if$fun_manageNotificationConformation$class_ScenariosActivity`())
 
             val notificationManager = NotificationManagerCompat.from(this)
@@ -539,8 +539,8 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
     private fun getTextForItem(productData: beanScenarios, configuration: beanDynamicInterfaceTable): String {
         var productDataValue = LiveLiterals.`String$val_productDataValue$branch$when$fun_getTextForItem$class_ScenariosActivity`()
         if (LiveLiterals.`Boolean$val_tmp0_subject$fun_getTextForItem$class_ScenariosActivity`() == configuration.value.contains(LiveLiterals.`Char$arg_0$call_contains$arg_1$call_EQEQ$cond$when$fun_getTextForItem$class_ScenariosActivity`())) {
-            val slipt: Array<String> = configuration.value.split(LiveLiterals.`Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$when$fun_getTextForItem$class_ScenariosActivity`()).toTypedArray()
-            for (element in slipt) {
+            val arrayOfValues: Array<String> = configuration.value.split(LiveLiterals.`Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch$when$fun_getTextForItem$class_ScenariosActivity`()).toTypedArray()
+            for (element in arrayOfValues) {
                 productDataValue += if (element.startsWith(LiveLiterals.`Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch$when$fun_getTextForItem$class_ScenariosActivity`())) {
                     getTextFromConfig( productData, element) + System.lineSeparator()
                 } else {
@@ -549,8 +549,8 @@ class ScenariosActivity : AppCompatActivity(), onDynamicInterfcaeElementListener
             }
         } else if (LiveLiterals.`Boolean$val_tmp0_subject$fun_getTextForItem$class_ScenariosActivity`() == configuration.value.contains(LiveLiterals.`Char$arg_0$call_contains$arg_1$call_EQEQ$cond_1$when$fun_getTextForItem$class_ScenariosActivity`())) {
              productDataValue = LiveLiterals.`String$val_productDataValue$branch_1$when$fun_getTextForItem$class_ScenariosActivity`()
-            val slipt: Array<String> = configuration.value.split(LiveLiterals.`Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch_1$when$fun_getTextForItem$class_ScenariosActivity`()).toTypedArray()
-            for (element in slipt) {
+            val arrayOfValues: Array<String> = configuration.value.split(LiveLiterals.`Char$0$vararg$arg_0$call_split$$$this$call_toTypedArray$val_arrayOfValues$branch_1$when$fun_getTextForItem$class_ScenariosActivity`()).toTypedArray()
+            for (element in arrayOfValues) {
                 productDataValue += if (element.startsWith(LiveLiterals.`Char$arg_0$call_startsWith$cond$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_ScenariosActivity`())) {
                     getTextFromConfig( productData, element) + LiveLiterals.`String$arg_0$call_plus$branch$if$arg_0$call_plus$set_productDataValue$body$loop$branch_1$when$fun_getTextForItem$class_ScenariosActivity`()
                 } else {
