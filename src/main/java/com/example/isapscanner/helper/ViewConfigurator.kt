@@ -129,17 +129,17 @@ object ViewConfigurator {
                 val colorsarry = color.split(`LiveLiterals$ViewConfiguratorKt`.`Char$0$vararg$arg_0$call_split$$this$call_$get_size$$arg_0$call_greater$cond$if$else$when$fun_getColor$class_ViewConfigurator`())
                 if (colorsarry.size > `LiveLiterals$ViewConfiguratorKt`.`Int$arg_1$call_greater$cond$if$else$when$fun_getColor$class_ViewConfigurator`()) {
                     try {
-                        val innercolorsarry = colorsarry[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$$$this$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()].split(`LiveLiterals$ViewConfiguratorKt`.`Char$0$vararg$arg_0$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
+                        val colors = colorsarry[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$$$this$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()].split(`LiveLiterals$ViewConfiguratorKt`.`Char$0$vararg$arg_0$call_split$val_colors$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
                         var returnvalue = ""
                         // The first entry whose key contains the value, minus its other
                         // characters, wins. Its colour is resolved again without a value.
-                        innercolorsarry.forEach { insternal ->
-                            val insternalsp = insternal.split(`LiveLiterals$ViewConfiguratorKt`.`String$0$vararg$arg_0$call_split$val_colorWithValue$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
-                            if (insternalsp[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()].contains(
+                        colors.forEach { colorEntry ->
+                            val colorWithValue = colorEntry.split(`LiveLiterals$ViewConfiguratorKt`.`String$0$vararg$arg_0$call_split$val_colorWithValue$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
+                            if (colorWithValue[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$$$this$call_contains$cond$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()].contains(
                                     Regex(`LiveLiterals$ViewConfiguratorKt`.`String$arg_0$call_$init$$val_re$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()).replace(value, `LiveLiterals$ViewConfiguratorKt`.`String$arg_1$call_replace$arg_0$call_contains$cond$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`())
                                 )
                             ) {
-                                returnvalue = insternalsp[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$arg_0$call_getColor$branch$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()]
+                                returnvalue = colorWithValue[`LiveLiterals$ViewConfiguratorKt`.`Int$arg_0$call_get$arg_0$call_getColor$branch$if$fun_$anonymous$$arg_0$call_forEach$try$branch$if$else$when$fun_getColor$class_ViewConfigurator`()]
                                 // This return leaves getColor itself, because forEach is inline.
                                 return getColor(returnvalue, isBackground)
                             }
