@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.isapscanner.APISetup.API
 import com.example.isapscanner.R
 import com.example.isapscanner.activities.DocumentLinesActivity
-import com.example.isapscanner.models.beanCenterScenarios.Table
 import com.example.isapscanner.models.beanCenterScenarios.beanCenterScenarios
 import com.example.isapscanner.models.beanDocuments.beanDocumentTable
 import com.example.isapscanner.utils.AppConstants
@@ -175,9 +174,9 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
                 // When the table has rows, both messages come from the first row only. With no
                 // rows, status.message is treated as the error.
                 if (itemData.table.size > `LiveLiterals$DocumentAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()) {
-                    ErrorMessage = (itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()] as Table).errorMessage
-                    if ((itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()] as Table).confirmation != null) {
-                        Confirmationmessage = (itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()] as Table).confirmation
+                    ErrorMessage = itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()].errorMessage
+                    if (itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()].confirmation != null) {
+                        Confirmationmessage = itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterDocDetails$class_DocumentAdapter`()].confirmation
                     }
                 } else {
                     ErrorMessage = itemData.status.message
@@ -269,7 +268,7 @@ class DocumentAdapter: RecyclerView.Adapter<DocumentAdapter.MyViewHolder>() {
                 // The text comes from the first table row's message, or from status.message when
                 // the table is empty. No dialog appears when the text is empty.
                 if (itemData.table.size > `LiveLiterals$DocumentAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getUnlockDocumentDialog$class_DocumentAdapter`()) {
-                    Message = (itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Message$$set_Message$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getUnlockDocumentDialog$class_DocumentAdapter`()] as Table).message
+                    Message = itemData.table[`LiveLiterals$DocumentAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Message$$set_Message$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getUnlockDocumentDialog$class_DocumentAdapter`()].message
                 } else {
                     Message = itemData.status.message
                 }

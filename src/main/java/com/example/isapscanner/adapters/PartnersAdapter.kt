@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.isapscanner.APISetup.API
 import com.example.isapscanner.R
 import com.example.isapscanner.activities.LocationActivity
-import com.example.isapscanner.models.beanCenterScenarios.Table
 import com.example.isapscanner.models.beanCenterScenarios.beanCenterScenarios
 import com.example.isapscanner.models.beanPartners.beanPartnersTable
 import com.example.isapscanner.utils.AppConstants
@@ -191,12 +190,12 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.MyViewHolder>() {
                 // Only the first table row is read. If the table is empty, the status message
                 // takes the place of the error text.
                 if (itemD.table.size > `LiveLiterals$PartnersAdapterKt`.`Int$arg_1$call_greater$cond$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()) {
-                    ErrorMessage = (itemD.table[`LiveLiterals$PartnersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()] as Table).errorMessage
-                    if ((itemD.table[`LiveLiterals$PartnersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()] as Table).confirmation != null)
+                    ErrorMessage = itemD.table[`LiveLiterals$PartnersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_ErrorMessage$$set_ErrorMessage$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()].errorMessage
+                    if (itemD.table[`LiveLiterals$PartnersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$arg_0$call_EQEQ$$this$call_not$cond$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()].confirmation != null)
                         Confirmationmessage =
-                            (itemD.table[`LiveLiterals$PartnersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()] as Table).confirmation
+                            itemD.table[`LiveLiterals$PartnersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_Confirmation$$set_Confirmationmessage$branch$if$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()].confirmation
                     ForcedDocNum =
-                        (itemD.table[`LiveLiterals$PartnersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()] as Table).docNum
+                        itemD.table[`LiveLiterals$PartnersAdapterKt`.`Int$arg_0$call_get$$this$call_$get_DocNum$$set_ForcedDocNum$branch$if$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterProductDetails$class_PartnersAdapter`()].docNum
                     // AppConstants.docNum is overwritten only when the server returns a document
                     // number; otherwise the earlier value stays.
                     if (ForcedDocNum != null)
