@@ -146,7 +146,7 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
     class MyViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         var relativeItemView: RelativeLayout =
-            itemView.findViewById<View>(R.id.relativeItemView) as RelativeLayout
+            itemView.findViewById<RelativeLayout>(R.id.relativeItemView)
     }
 
     private fun getCanterLocationDetails(objBeanItemDetail: beanLocationTable) {
@@ -248,10 +248,10 @@ class LocationAdapter : RecyclerView.Adapter<LocationAdapter.MyViewHolder>() {
                     params.width =
                         ViewGroup.LayoutParams.MATCH_PARENT
                     dialog.window!!.attributes = params
-                    val textTitle = dialog.findViewById<View>(R.id.textTitle) as TextView
-                    val buttonCancel = dialog.findViewById<View>(R.id.buttonCancel) as Button
+                    val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
+                    val buttonCancel = dialog.findViewById<Button>(R.id.buttonCancel)
                     buttonCancel.text = `LiveLiterals$LocationAdapterKt`.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
-                    val buttonOk = dialog.findViewById<View>(R.id.buttonOk) as Button
+                    val buttonOk = dialog.findViewById<Button>(R.id.buttonOk)
                     buttonOk.text = `LiveLiterals$LocationAdapterKt`.`String$arg_0$call_setText_1$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterLocationDetails$class_LocationAdapter`()
                     textTitle.visibility =
                         View.VISIBLE

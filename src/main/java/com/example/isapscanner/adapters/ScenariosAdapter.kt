@@ -118,11 +118,11 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
     }
 
     /**
-     * item_scenarios must contain relativeItemView as a RelativeLayout, or the cast throws when
-     * the holder is created.
+     * item_scenarios must contain relativeItemView as a RelativeLayout, or creating the holder
+     * throws.
      */
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var relativeItemView = itemView.findViewById<View>(R.id.relativeItemView) as RelativeLayout
+        var relativeItemView: RelativeLayout = itemView.findViewById(R.id.relativeItemView)
     }
     /**
      * This list is cleared and refilled in place when warehouses arrive, and then the adapter is
@@ -305,11 +305,11 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                     params.width =  ViewGroup.LayoutParams.MATCH_PARENT;
                     dialog.getWindow()!!
                         .setAttributes(params as android.view.WindowManager.LayoutParams);
-                    val textTitle = dialog.findViewById(R.id.textTitle) as TextView
-                    val buttonCancel  = dialog.findViewById(R.id.buttonCancel) as Button
+                    val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
+                    val buttonCancel  = dialog.findViewById<Button>(R.id.buttonCancel)
                     buttonCancel.text = LiveLiterals.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
 
-                    val buttonOk  = dialog.findViewById(R.id.buttonOk) as Button
+                    val buttonOk  = dialog.findViewById<Button>(R.id.buttonOk)
                     buttonOk.text = LiveLiterals.`String$arg_0$call_setText_1$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
 
                     textTitle.visibility = View.VISIBLE
