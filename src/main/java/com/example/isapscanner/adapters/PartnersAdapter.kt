@@ -2,7 +2,6 @@ package com.example.isapscanner.adapters
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -268,7 +267,7 @@ class PartnersAdapter : RecyclerView.Adapter<PartnersAdapter.MyViewHolder>() {
         AppConstants.cardCode = objBeanItemDetail.cardCode
 
         LocationActivity.objScenarios = AppConstants.objScenariosMain
-        val intent = Intent(activity as Context, LocationActivity::class.java)
+        val intent = Intent(activity, LocationActivity::class.java)
         activity.startActivity(intent)
     }
 }

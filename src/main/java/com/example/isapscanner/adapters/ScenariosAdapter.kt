@@ -304,7 +304,7 @@ class ScenariosAdapter() : RecyclerView.Adapter<ScenariosAdapter.MyViewHolder>()
                     var params: WindowManager.LayoutParams = dialog.getWindow()!!.getAttributes();
                     params.width =  ViewGroup.LayoutParams.MATCH_PARENT;
                     dialog.getWindow()!!
-                        .setAttributes(params as android.view.WindowManager.LayoutParams);
+                        .setAttributes(params);
                     val textTitle = dialog.findViewById<TextView>(R.id.textTitle)
                     val buttonCancel  = dialog.findViewById<Button>(R.id.buttonCancel)
                     buttonCancel.text = LiveLiterals.`String$arg_0$call_setText$branch_1$if_1$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getCanterScenarioDetails$class_ScenariosAdapter`()
