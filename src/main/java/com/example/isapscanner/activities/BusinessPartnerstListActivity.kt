@@ -842,11 +842,11 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
         }
     }
 
-    override fun onOpened(p0: EMDKManager?) {
-        // When p0 is null, the previously stored manager is kept. On a first open this leaves the
-        // lateinit field unset, and initBarcodeManager throws.
-        if (p0 != null) {
-            this.emdkManager = p0
+    override fun onOpened(emdkManager: EMDKManager?) {
+        // When emdkManager is null, the previously stored manager is kept. On a first open this
+        // leaves the lateinit field unset, and initBarcodeManager throws.
+        if (emdkManager != null) {
+            this.emdkManager = emdkManager
         }
         // Get default scanner defined on the device
         initBarcodeManager()

@@ -983,9 +983,9 @@ class SurveysDetailsActivity : AppCompatActivity(),
      * A null manager leaves emdkManager unassigned. initBarcodeManager then throws, because the
      * lateinit property was never set.
      */
-    override fun onOpened(p0: EMDKManager?) {
-        if (p0 != null) {
-            this.emdkManager = p0
+    override fun onOpened(emdkManager: EMDKManager?) {
+        if (emdkManager != null) {
+            this.emdkManager = emdkManager
         }
         // Acquire the barcode manager resources.
         initBarcodeManager()
