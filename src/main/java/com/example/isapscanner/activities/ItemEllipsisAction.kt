@@ -24,8 +24,8 @@ class ItemEllipsisAction(
             val i = textColor
             item.setOnTouchListener(object : View.OnTouchListener {
                 @SuppressLint("ClickableViewAccessibility")
-                override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
-                    p1?.let {
+                override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+                    event?.let {
                         when (it.action) {
                             MotionEvent.ACTION_DOWN -> {
                                 view.setTextColor(Color.WHITE)
@@ -37,12 +37,12 @@ class ItemEllipsisAction(
                     }
                     // Passing the event on to onTouchEvent keeps the click working. With a null
                     // view, the touch counts as handled.
-                    return p0?.onTouchEvent(p1) ?: true
+                    return v?.onTouchEvent(event) ?: true
                 }
             })
             val view1 = item
             item.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     // The dialog shows the whole text, including the part hidden by the ellipsis.
                     val dialog = AlertDialog.Builder(activity)
                         .setTitle("Info")
