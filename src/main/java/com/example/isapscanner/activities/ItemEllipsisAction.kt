@@ -20,18 +20,16 @@ class ItemEllipsisAction(
         if (linesInTextView
             > 1 && item.layout.getEllipsisCount(linesInTextView - 1) > 1
         ) {
-            val view = item
-            val i = textColor
             item.setOnTouchListener(object : View.OnTouchListener {
                 @SuppressLint("ClickableViewAccessibility")
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     event?.let {
                         when (it.action) {
                             MotionEvent.ACTION_DOWN -> {
-                                view.setTextColor(Color.WHITE)
+                                item.setTextColor(Color.WHITE)
                             }
                             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                                view.setTextColor(i)
+                                item.setTextColor(textColor)
                             }
                         }
                     }
@@ -40,13 +38,12 @@ class ItemEllipsisAction(
                     return v?.onTouchEvent(event) ?: true
                 }
             })
-            val view1 = item
             item.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The dialog shows the whole text, including the part hidden by the ellipsis.
                     val dialog = AlertDialog.Builder(activity)
                         .setTitle("Info")
-                        .setMessage(view1.text)
+                        .setMessage(item.text)
                         .setPositiveButton(
                             "ok"
                         ) { _, _ ->
