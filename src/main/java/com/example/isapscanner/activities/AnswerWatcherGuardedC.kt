@@ -15,9 +15,7 @@ class AnswerWatcherGuardedC(
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
     override fun afterTextChanged(s: Editable?) {
-        val text0: CharSequence = s.toString()
-        val text1: CharSequence = text0.trim()
-        val text = text1
+        val text = s.toString().trim()
         // Blank input neither sends nor cancels a pending send. So clearing the field still lets
         // the previous answer go out.
         if (text.length > 0) {
