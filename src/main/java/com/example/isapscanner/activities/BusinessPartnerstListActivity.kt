@@ -1547,11 +1547,10 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
     }
 
     private fun addViewObserver(textView: TextView, function: () -> Unit) {
-        val view = textView
         // A global layout listener fires on every layout pass, and setMaxLines inside
         // function causes another pass. The observer removes itself before calling function,
         // so it runs exactly once.
-        view.viewTreeObserver.addOnGlobalLayoutListener(BusinessPartnerstListActivityViewObserver(view, function))
+        textView.viewTreeObserver.addOnGlobalLayoutListener(BusinessPartnerstListActivityViewObserver(textView, function))
     }
 
     private fun ptToPx(pt: Int): Int {
