@@ -161,7 +161,7 @@ class BusinessPartnerstListActivity : AppCompatActivity(),
 
         relativeMainLayout = findViewById(R.id.relativeMainLayout)
         linearTitlesView = findViewById(R.id.linearTitlesView)
-        recyclerProducts = findViewById<View>(R.id.recyclerProducts) as RecyclerView
+        recyclerProducts = findViewById<RecyclerView>(R.id.recyclerProducts)
         relativeProgress = findViewById<RelativeLayout>(R.id.relativeProgress)
         relativeActions = findViewById<RelativeLayout>(R.id.relativeActions)
         relativeActions.setBackgroundTintList(
