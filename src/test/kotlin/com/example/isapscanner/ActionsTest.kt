@@ -15,7 +15,7 @@ import stubs.Phone
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** J5 (actions sheet), J15 (server messages), J18 (sounds, alerts, toasts). */
+/** The actions sheet, server messages, and sounds, alerts and toasts. */
 class ActionsTest : Phone() {
     private val players = mutableListOf<ShadowMediaPlayer>()
 

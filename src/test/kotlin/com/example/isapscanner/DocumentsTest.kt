@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import stubs.Phone
 
-/** J7-J9: documents, their lines and a line's box screen, from the app's start against the server stand-in. */
+/** Documents, their lines and a line's box screen, from the app's start against the server stand-in. */
 class DocumentsTest : Phone() {
     private fun sees(vararg texts: String) = screen().also { s -> texts.forEach { assertTrue("\"$it\" not in:\n$s", s.contains(it)) } }
     private fun doc(n: String) = server.list("documents").first { it["DocNum"] == n }

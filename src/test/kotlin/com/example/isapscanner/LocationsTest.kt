@@ -6,7 +6,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowMediaPlayer
 import stubs.Phone
 
-/** J10 bin locations and J11 products, from the app's start against the server stand-in. */
+/** Bin locations and products, from the app's start against the server stand-in. */
 class LocationsTest : Phone() {
     /** Plays the steps; returns the last screen, then the toasts they raised. */
     private fun go(vararg steps: String): String {

@@ -12,7 +12,7 @@ import org.junit.Test
 import stubs.Phone
 import java.io.File
 
-/** J12 survey list and J13 questionnaire, from the app's start against the server stand-in. */
+/** Survey list and questionnaire, from the app's start against the server stand-in. */
 class SurveysTest : Phone() {
     private fun views(v: View, out: MutableList<View> = mutableListOf()): List<View> {
         if (v.isShown) out += v
