@@ -1,11 +1,13 @@
 package com.example.isapscanner
 
+import android.os.Environment
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.Phone
+import java.io.File
 
 /** Entry jobs from the app's start: splash, settings, login, main menu, business partners, web info page. */
 class EntryTest : Phone() {
@@ -160,6 +162,20 @@ class EntryTest : Phone() {
         tapText("PDF"); settle(3000)
         on("WebviewActivity")
         assertEquals(2, server.list("attachments").size)
+    }
+
+    @Test
+    fun surveyReportEmbedsNoPhotoOfADocumentWhoseNumberBeginsWithThisOne() {
+        login()
+        tapText("Surveys"); settle(2000)
+        tapText("Store check Milano"); settle(2000); tapText("Store check Milano"); settle(3000)
+        val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "iSAPScanner").apply { mkdirs() }
+        File(dir, "P-SURVEYS-501-6-001.jpg").writeText("501")
+        File(dir, "P-SURVEYS-5012-6-001.jpg").writeText("5012")
+        tap("relativeActions"); settle()
+        tapText("PDF"); settle(3000)
+        val page = shadowOf(top!!.findViewById<WebView>(R.id.webviewContent)).lastLoadDataWithBaseURL.data
+        assertEquals(1, page.split("data:image/jpeg;base64,").size - 1)
     }
 
     @Test

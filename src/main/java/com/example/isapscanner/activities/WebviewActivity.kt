@@ -503,14 +503,14 @@ class WebviewActivity : AppCompatActivity(), responseUploadPDFCallBack {
             )
 
         if (directory.exists()) {
-            // Matching is by prefix ending in docNum. With docNum 12, a file whose name carries
-            // 123 in that position also matches. listFiles returns null on an I/O error, and the
+            // Matching is by prefix ending in the separator after docNum, so with docNum 12 a file
+            // name with 123 there does not match. listFiles returns null on an I/O error, and the
             // ?. then leaves the list empty. Its order is not specified, so the photo order is not
             // stable.
             directory.listFiles()?.forEach { file ->
                 if (file.isFile && file.name.startsWith(
                         `LiveLiterals$WebviewActivityKt`.`String$0$str$arg_0$call_startsWith$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_getSurveyPhotoList$class_WebviewActivity`() + scenario +
-                                `LiveLiterals$WebviewActivityKt`.`String$2$str$arg_0$call_startsWith$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_getSurveyPhotoList$class_WebviewActivity`() + docNum
+                                `LiveLiterals$WebviewActivityKt`.`String$2$str$arg_0$call_startsWith$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_getSurveyPhotoList$class_WebviewActivity`() + docNum + `LiveLiterals$WebviewActivityKt`.`String$2$str$arg_0$call_startsWith$branch$cond$if$fun_$anonymous$$arg_0$call_forEach$else$when$branch$if$fun_getSurveyPhotoList$class_WebviewActivity`()
                     )
                 ) {
                     val base64Image = convertImageToBase64(file)
