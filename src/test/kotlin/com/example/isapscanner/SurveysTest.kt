@@ -116,6 +116,24 @@ class SurveysTest : Phone() {
     }
 
     @Test
+    fun photoRetriedAfterAFailedUploadIsCountedOnce() {
+        survey()
+        (view("recyclerLocations") as RecyclerView).scrollToPosition(5)
+        settle()
+        val photo = File(app.cacheDir, "shelf.jpg").apply { writeBytes(ByteArray(100) { it.toByte() }) }
+        server.uploads.deleteRecursively()
+        for (round in 1..2) {
+            play(listOf("tap", "buttonPhotoGallery", "wait", "tap-text", "Choose from Gallery", "wait"))
+            pick(photo.path)
+            settle(3000)
+            // the server stores uploads again for the retry
+            server.uploads.mkdirs()
+        }
+        assertEquals("1", answer("6"))
+        assertEquals(listOf("P-SURVEYS-501-6-001.jpg"), server.list("attachments").map { it["FileName"] })
+    }
+
+    @Test
     fun timeoutClearsOnlyThisSurveysPhotos() {
         survey()
         val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "iSAPScanner").apply { mkdirs() }

@@ -2207,9 +2207,11 @@ class SurveysDetailsActivity : AppCompatActivity(),
     }
 
     /**
-     * A failed upload only shows the error, and the answer is not sent on.
+     * A failed upload takes back the count getPictureFilename raised for it and shows the error,
+     * and the answer is not sent on.
      */
     override fun onFailedAttachmentResponse(errorMessage: String?) {
+        tempProducts.answer = if (tempProducts.answer == "1") "" else (tempProducts.answer.toInt() - 1).toString()
         AppConstants.toastMessage(this@SurveysDetailsActivity, errorMessage)
     }
 }
